@@ -409,7 +409,7 @@ public class AutoTracking extends Form implements Runnable {
       Lit189 = (SimpleSymbol)(new SimpleSymbol("LocationChanged").readResolve());
       Lit188 = (SimpleSymbol)(new SimpleSymbol("LocationSensor1$LocationChanged").readResolve());
       Lit187 = (SimpleSymbol)(new SimpleSymbol("SaveResponse").readResolve());
-      Lit186 = (SimpleSymbol)(new SimpleSymbol("Web2").readResolve());
+      Lit186 = (SimpleSymbol)(new SimpleSymbol("Web1").readResolve());
       Lit185 = (SimpleSymbol)(new SimpleSymbol("Get").readResolve());
       // Argument type lists for runtime primitive calls, each carrying a source position for error
       // reports. This one is (any any) for a two-argument equality test.
@@ -1322,12 +1322,12 @@ public class AutoTracking extends Form implements Runnable {
       // Web1 is shared by every request in this handler, so Url and RequestHeaders are set again
       // before each PostText. A new post must set both first, or it goes out with whatever the
       // previous call left behind.
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_longitude", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_latitude", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit164, "make a list")), Lit165, "make a list"), Lit23);
       // The first two posts send label text read back through get-property, not the parameters.
       // They depend on the label updates at the top of this handler having run first.
       runtime.callComponentMethod(Lit18, Lit24, LList.list1(runtime.get$Mnproperty.apply2(Lit103, Lit50)), Lit166);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_latitude", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_longitude", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit167, "make a list")), Lit168, "make a list"), Lit23);
       runtime.callComponentMethod(Lit18, Lit24, LList.list1(runtime.get$Mnproperty.apply2(Lit111, Lit50)), Lit169);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_altitude", Lit6);

@@ -1,0 +1,58 @@
+// Stand-in for App Inventor's component runtime: the base of components shown as Android views.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A component with an Android view, added to its container when built.
+ */
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+  private final View view;
+
+  protected AndroidViewComponent(ComponentContainer container, View view) {
+    this.container = container;
+    this.view = view;
+    container.$add(view);
+  }
+
+  /** The Android view that shows this component. */
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** -1 automatic, -2 fill parent, -10NN NN percent of the screen's width, else pixels. */
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = pixels(width, metrics().widthPixels);
+    view.setLayoutParams(params);
+  }
+
+  /** -1 automatic, -2 fill parent, -10NN NN percent of the screen's height, else pixels. */
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.height = pixels(height, metrics().heightPixels);
+    view.setLayoutParams(params);
+  }
+
+  private DisplayMetrics metrics() {
+    return container.$context().getResources().getDisplayMetrics();
+  }
+
+  private static int pixels(int size, int screen) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return size <= -1000 ? screen * (-size - 1000) / 100 : size;
+  }
+}
