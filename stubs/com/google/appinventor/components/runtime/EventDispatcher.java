@@ -39,13 +39,20 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    for (Registration registration : List.copyOf(registrations)) {
-      if (registration.eventName().equals(eventName)
-          && registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName, args)) {
-        handled = true;
+    // The component's form is the current one while its handlers run, even when it is not in front.
+    Form front = Form.activeForm;
+    Form.activeForm = (Form) component.getDispatchDelegate();
+    try {
+      for (Registration registration : List.copyOf(registrations)) {
+        if (registration.eventName().equals(eventName)
+            && registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName, args)) {
+          handled = true;
+        }
       }
+      component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.activeForm = front;
     }
-    component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 }

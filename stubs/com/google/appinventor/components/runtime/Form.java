@@ -16,7 +16,8 @@ import java.lang.reflect.Method;
  */
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The form in front, or the one whose event is being handled (set by EventDispatcher). */
+  static Form activeForm;
 
   private ScrollView scrollView;
   private LinearLayout layout;
@@ -26,7 +27,7 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean showListsAsJson;
   private String sizing;
 
-  /** The form that was created or resumed last. */
+  /** The form whose blocks run now. */
   public static Form getActiveForm() {
     return activeForm;
   }
