@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component with an Android view, added to its container when built.
@@ -31,15 +32,25 @@ public abstract class AndroidViewComponent implements Component {
   /** -1 automatic, -2 fill parent, -10NN NN percent of the screen's width, else pixels. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, metrics().widthPixels);
+    params.width = shares(params, LinearLayout.HORIZONTAL, width) ? 0 : pixels(width, metrics().widthPixels);
     view.setLayoutParams(params);
   }
 
   /** -1 automatic, -2 fill parent, -10NN NN percent of the screen's height, else pixels. */
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, metrics().heightPixels);
+    params.height = shares(params, LinearLayout.VERTICAL, height) ? 0 : pixels(height, metrics().heightPixels);
     view.setLayoutParams(params);
+  }
+
+  /** Fill parent along a row or column shares the room left there with the others that fill it. */
+  private boolean shares(ViewGroup.LayoutParams params, int orientation, int size) {
+    boolean shares = size == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == orientation;
+    if (shares) {
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
+    return shares;
   }
 
   private DisplayMetrics metrics() {

@@ -14,6 +14,8 @@ public class Button extends TextComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
     getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+    // No padding, so the word still shows on a button only a few percent of the screen high.
+    getView().setPadding(0, 0, 0, 0);
   }
 
   /** The button's colour (ARGB). */

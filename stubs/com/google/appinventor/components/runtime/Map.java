@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
   public Map(ComponentContainer container) {
     super(container, new MapView(container.$context()));
     ((MapView) getView()).map = this;
+    getView().setBackgroundColor(Color.rgb(200, 216, 192));
   }
 
   public void EnableRotation(boolean enable) {
