@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime: the base of components shown as Android views.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,16 @@ public abstract class AndroidViewComponent implements Component {
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
+    return $form();
+  }
+
+  /** The activity of the screen it is on; containers build their children's views with it. */
+  public Activity $context() {
+    return container.$context();
+  }
+
+  /** The screen it is on. */
+  public Form $form() {
     return container.$form();
   }
 
@@ -54,7 +65,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private DisplayMetrics metrics() {
-    return container.$context().getResources().getDisplayMetrics();
+    return $context().getResources().getDisplayMetrics();
   }
 
   private static int pixels(int size, int screen) {

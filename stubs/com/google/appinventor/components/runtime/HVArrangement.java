@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime: the base of the arrangements, a LinearLayout.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,16 +32,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   public void AlignVertical(int alignment) {
     verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     layout().setGravity(horizontalGravity | verticalGravity);
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

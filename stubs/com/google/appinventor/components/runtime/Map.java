@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime: a Map, a plain Android view with its markers as dots.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -69,16 +68,6 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
   /** The centre's longitude. */
   public double Longitude() {
     return longitude;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   /** Markers have no views of their own: the map draws them. */
