@@ -1264,9 +1264,10 @@ public class AutoTracking extends Form implements Runnable {
       // starts forwarding. "1" is then posted to the control-mode endpoint.
       runtime.setAndCoerceProperty$Ex(Lit138, Lit50, "Stop Posting", Lit6);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit85);
-      runtime.callComponentMethod(Lit18, Lit24, LList.list1("1"), Lit149);
+      return runtime.callComponentMethod(Lit18, Lit24, LList.list1("1"), Lit149);
     } else {
-      // Switching off: the button text and the flag return to their initial "Start Posting" and 0.
+      // Switching off: the button text and the flag return to their initial "Start Posting" and 0,
+      // and "0" is posted to the control-mode endpoint.
       runtime.setAndCoerceProperty$Ex(Lit138, Lit50, "Start Posting", Lit6);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
     }

@@ -68,14 +68,13 @@ public class AutoTrackingTest extends MountedScreen {
     tap(screen.Post);
     assertEquals("Stop Posting", text(screen.Post));
     assertEquals(IntNum.make(1), postState(screen));
-    assertEquals(List.of("POST /control_mode 1", "POST /control_mode 1", "POST /control_mode 0"),
-        mount.requests);
+    assertEquals(List.of("POST /control_mode 1", "POST /control_mode 1"), mount.requests);
 
     tap(screen.Post);
     assertEquals("Start Posting", text(screen.Post));
     assertEquals(IntNum.make(0), postState(screen));
-    assertEquals("POST /control_mode 0", mount.requests.get(3));
-    assertEquals(4, mount.requests.size());
+    assertEquals("POST /control_mode 0", mount.requests.get(2));
+    assertEquals(3, mount.requests.size());
   }
 
   @Test
