@@ -457,17 +457,13 @@ public class AutoTracking extends Form implements Runnable {
       Lit145 = new FString("com.google.appinventor.components.runtime.Button");
       Lit144 = IntNum.make(-1050);
       // Colours are unsigned 32-bit ARGB values, given as two 32-bit words
-      int[] postTextColorWords = new int[2];
       // The high word stays 0, so the value is read as unsigned: the words {-1, 0} give
       // 4294967295, not -1.
-      postTextColorWords[0] = -1;
-      Lit143 = IntNum.make(postTextColorWords);
+      Lit143 = IntNum.make(new int[]{-1, 0});
       Lit142 = (SimpleSymbol)(new SimpleSymbol("Shape").readResolve());
       Lit141 = IntNum.make(-1010);
       Lit140 = (SimpleSymbol)(new SimpleSymbol("FontTypeface").readResolve());
-      int[] postBackgroundColorWords = new int[2];
-      postBackgroundColorWords[0] = -16776961;
-      Lit139 = IntNum.make(postBackgroundColorWords);
+      Lit139 = IntNum.make(new int[]{-16776961, 0});
       Lit138 = (SimpleSymbol)(new SimpleSymbol("Post").readResolve());
       Lit137 = new FString("com.google.appinventor.components.runtime.Button");
       Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -494,9 +490,7 @@ public class AutoTracking extends Form implements Runnable {
       Lit115 = (SimpleSymbol)(new SimpleSymbol("Map1").readResolve());
       Lit114 = new FString("com.google.appinventor.components.runtime.Map");
       Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] targetLongitudeColorWords = new int[2];
-      targetLongitudeColorWords[0] = -1;
-      Lit112 = IntNum.make(targetLongitudeColorWords);
+      Lit112 = IntNum.make(new int[]{-1, 0});
       Lit111 = (SimpleSymbol)(new SimpleSymbol("targetLongitude").readResolve());
       Lit110 = new FString("com.google.appinventor.components.runtime.Label");
       Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -504,9 +498,7 @@ public class AutoTracking extends Form implements Runnable {
       Lit107 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement9").readResolve());
       Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] targetLatitudeColorWords = new int[2];
-      targetLatitudeColorWords[0] = -1;
-      Lit104 = IntNum.make(targetLatitudeColorWords);
+      Lit104 = IntNum.make(new int[]{-1, 0});
       Lit103 = (SimpleSymbol)(new SimpleSymbol("targetLatitude").readResolve());
       Lit102 = new FString("com.google.appinventor.components.runtime.Label");
       Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -516,9 +508,7 @@ public class AutoTracking extends Form implements Runnable {
       Lit97 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement4").readResolve());
       Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] baseLongitudeColorWords = new int[2];
-      baseLongitudeColorWords[0] = -1;
-      Lit94 = IntNum.make(baseLongitudeColorWords);
+      Lit94 = IntNum.make(new int[]{-1, 0});
       Lit93 = (SimpleSymbol)(new SimpleSymbol("baseLongitude").readResolve());
       Lit92 = new FString("com.google.appinventor.components.runtime.Label");
       Lit91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -526,9 +516,7 @@ public class AutoTracking extends Form implements Runnable {
       Lit89 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement7").readResolve());
       Lit88 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] baseLatitudeColorWords = new int[2];
-      baseLatitudeColorWords[0] = -1;
-      Lit86 = IntNum.make(baseLatitudeColorWords);
+      Lit86 = IntNum.make(new int[]{-1, 0});
       Lit85 = IntNum.make(1);
       Lit84 = (SimpleSymbol)(new SimpleSymbol("TextAlignment").readResolve());
       Lit83 = (SimpleSymbol)(new SimpleSymbol("baseLatitude").readResolve());
@@ -540,9 +528,7 @@ public class AutoTracking extends Form implements Runnable {
       Lit77 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3").readResolve());
       Lit76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] longitudeLabelColorWords = new int[2];
-      longitudeLabelColorWords[0] = -1;
-      Lit74 = IntNum.make(longitudeLabelColorWords);
+      Lit74 = IntNum.make(new int[]{-1, 0});
       Lit73 = (SimpleSymbol)(new SimpleSymbol("LongitudeLabel").readResolve());
       Lit72 = new FString("com.google.appinventor.components.runtime.Label");
       Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -550,9 +536,7 @@ public class AutoTracking extends Form implements Runnable {
       Lit69 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2").readResolve());
       Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] latitudeLabelColorWords = new int[2];
-      latitudeLabelColorWords[0] = -1;
-      Lit66 = IntNum.make(latitudeLabelColorWords);
+      Lit66 = IntNum.make(new int[]{-1, 0});
       Lit65 = (SimpleSymbol)(new SimpleSymbol("LatitudeLabel").readResolve());
       Lit64 = new FString("com.google.appinventor.components.runtime.Label");
       Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -562,15 +546,11 @@ public class AutoTracking extends Form implements Runnable {
       Lit59 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5").readResolve());
       Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] targetLabelColorWords = new int[2];
-      targetLabelColorWords[0] = -1;
-      Lit56 = IntNum.make(targetLabelColorWords);
+      Lit56 = IntNum.make(new int[]{-1, 0});
       Lit55 = (SimpleSymbol)(new SimpleSymbol("TargetLabel").readResolve());
       Lit54 = new FString("com.google.appinventor.components.runtime.Label");
       Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] baseLabelColorWords = new int[2];
-      baseLabelColorWords[0] = -1;
-      Lit52 = IntNum.make(baseLabelColorWords);
+      Lit52 = IntNum.make(new int[]{-1, 0});
       Lit51 = (SimpleSymbol)(new SimpleSymbol("TextColor").readResolve());
       Lit50 = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
       Lit49 = (SimpleSymbol)(new SimpleSymbol("FontItalic").readResolve());
@@ -609,17 +589,11 @@ public class AutoTracking extends Form implements Runnable {
       Lit16 = (SimpleSymbol)(new SimpleSymbol("Sizing").readResolve());
       Lit15 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
       Lit14 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson").readResolve());
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16777216;
-      Lit13 = IntNum.make(primaryColorDarkWords);
+      Lit13 = IntNum.make(new int[]{-16777216, 0});
       Lit12 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark").readResolve());
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16777216;
-      Lit11 = IntNum.make(primaryColorWords);
+      Lit11 = IntNum.make(new int[]{-16777216, 0});
       Lit10 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve());
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16777216;
-      Lit8 = IntNum.make(backgroundColorWords);
+      Lit8 = IntNum.make(new int[]{-16777216, 0});
       Lit7 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor").readResolve());
       Lit5 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
       Lit4 = IntNum.make(0);
