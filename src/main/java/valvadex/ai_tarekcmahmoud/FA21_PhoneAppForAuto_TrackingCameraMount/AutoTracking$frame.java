@@ -19,8 +19,8 @@ import gnu.mapping.WrongType;
 public class AutoTracking$frame extends ModuleBody {
     /**
      * Target of every instance-method selector. It must be set before any of those selectors is
-     * applied, or the call fails with a NullPointerException. The static lambda selectors in
-     * apply0 never read it.
+     * applied, or the call fails with a NullPointerException. The selectors of static methods
+     * in apply0 never read it.
      */
     AutoTracking $main;
 
@@ -488,9 +488,9 @@ public class AutoTracking$frame extends ModuleBody {
         // match0 must stay the same.
         switch (proc.selector) {
             case 18: {
-              // The lambdaN methods are static and do not use $main. Selectors 19, 22 and 75 are
-              // the only ones here that call through it.
-              return AutoTracking.lambda2();
+              // The property and value methods are static and do not use $main. Selectors 19, 22
+              // and 75 are the only ones here that call through it.
+              return AutoTracking.nullValue();
             }
 
             case 19: {
@@ -499,11 +499,11 @@ public class AutoTracking$frame extends ModuleBody {
             }
 
             case 20: {
-              return AutoTracking.lambda3();
+              return AutoTracking.postStateInitialValue();
             }
 
             case 21: {
-              return AutoTracking.lambda4();
+              return AutoTracking.formProperties();
             }
 
             case 22: {
@@ -511,211 +511,211 @@ public class AutoTracking$frame extends ModuleBody {
             }
 
             case 23: {
-              return AutoTracking.lambda5();
+              return AutoTracking.verticalArrangement10PropertiesRepl();
             }
 
             case 24: {
-              return AutoTracking.lambda6();
+              return AutoTracking.verticalArrangement10Properties();
             }
 
             case 25: {
-              return AutoTracking.lambda7();
+              return AutoTracking.horizontalArrangement6PropertiesRepl();
             }
 
             case 26: {
-              return AutoTracking.lambda8();
+              return AutoTracking.horizontalArrangement6Properties();
             }
 
             case 27: {
-              return AutoTracking.lambda9();
+              return AutoTracking.verticalArrangement5PropertiesRepl();
             }
 
             case 28: {
-              return AutoTracking.lambda10();
+              return AutoTracking.verticalArrangement5Properties();
             }
 
             case 29: {
-              return AutoTracking.lambda11();
+              return AutoTracking.baseLabelPropertiesRepl();
             }
 
             case 30: {
-              return AutoTracking.lambda12();
+              return AutoTracking.baseLabelProperties();
             }
 
             case 31: {
-              return AutoTracking.lambda13();
+              return AutoTracking.targetLabelPropertiesRepl();
             }
 
             case 32: {
-              return AutoTracking.lambda14();
+              return AutoTracking.targetLabelProperties();
             }
 
             case 33: {
-              return AutoTracking.lambda15();
+              return AutoTracking.horizontalArrangement5PropertiesRepl();
             }
 
             case 34: {
-              return AutoTracking.lambda16();
+              return AutoTracking.horizontalArrangement5Properties();
             }
 
             case 35: {
-              return AutoTracking.lambda17();
+              return AutoTracking.verticalArrangement1PropertiesRepl();
             }
 
             case 36: {
-              return AutoTracking.lambda18();
+              return AutoTracking.verticalArrangement1Properties();
             }
 
             case 37: {
-              return AutoTracking.lambda19();
+              return AutoTracking.latitudeLabelPropertiesRepl();
             }
 
             case 38: {
-              return AutoTracking.lambda20();
+              return AutoTracking.latitudeLabelProperties();
             }
 
             case 39: {
-              return AutoTracking.lambda21();
+              return AutoTracking.verticalArrangement2PropertiesRepl();
             }
 
             case 40: {
-              return AutoTracking.lambda22();
+              return AutoTracking.verticalArrangement2Properties();
             }
 
             case 41: {
-              return AutoTracking.lambda23();
+              return AutoTracking.longitudeLabelPropertiesRepl();
             }
 
             case 42: {
-              return AutoTracking.lambda24();
+              return AutoTracking.longitudeLabelProperties();
             }
 
             case 43: {
-              return AutoTracking.lambda25();
+              return AutoTracking.verticalArrangement3PropertiesRepl();
             }
 
             case 44: {
-              return AutoTracking.lambda26();
+              return AutoTracking.verticalArrangement3Properties();
             }
 
             case 45: {
-              return AutoTracking.lambda27();
+              return AutoTracking.verticalArrangement6PropertiesRepl();
             }
 
             case 46: {
-              return AutoTracking.lambda28();
+              return AutoTracking.verticalArrangement6Properties();
             }
 
             case 47: {
-              return AutoTracking.lambda29();
+              return AutoTracking.baseLatitudePropertiesRepl();
             }
 
             case 48: {
-              return AutoTracking.lambda30();
+              return AutoTracking.baseLatitudeProperties();
             }
 
             case 49: {
-              return AutoTracking.lambda31();
+              return AutoTracking.verticalArrangement7PropertiesRepl();
             }
 
             case 50: {
-              return AutoTracking.lambda32();
+              return AutoTracking.verticalArrangement7Properties();
             }
 
             case 51: {
-              return AutoTracking.lambda33();
+              return AutoTracking.baseLongitudePropertiesRepl();
             }
 
             case 52: {
-              return AutoTracking.lambda34();
+              return AutoTracking.baseLongitudeProperties();
             }
 
             case 53: {
-              return AutoTracking.lambda35();
+              return AutoTracking.verticalArrangement4PropertiesRepl();
             }
 
             case 54: {
-              return AutoTracking.lambda36();
+              return AutoTracking.verticalArrangement4Properties();
             }
 
             case 55: {
-              return AutoTracking.lambda37();
+              return AutoTracking.verticalArrangement8PropertiesRepl();
             }
 
             case 56: {
-              return AutoTracking.lambda38();
+              return AutoTracking.verticalArrangement8Properties();
             }
 
             case 57: {
-              return AutoTracking.lambda39();
+              return AutoTracking.targetLatitudePropertiesRepl();
             }
 
             case 58: {
-              return AutoTracking.lambda40();
+              return AutoTracking.targetLatitudeProperties();
             }
 
             case 59: {
-              return AutoTracking.lambda41();
+              return AutoTracking.verticalArrangement9PropertiesRepl();
             }
 
             case 60: {
-              return AutoTracking.lambda42();
+              return AutoTracking.verticalArrangement9Properties();
             }
 
             case 61: {
-              return AutoTracking.lambda43();
+              return AutoTracking.targetLongitudePropertiesRepl();
             }
 
             case 62: {
-              return AutoTracking.lambda44();
+              return AutoTracking.targetLongitudeProperties();
             }
 
             case 63: {
-              return AutoTracking.lambda45();
+              return AutoTracking.map1PropertiesRepl();
             }
 
             case 64: {
-              return AutoTracking.lambda46();
+              return AutoTracking.map1Properties();
             }
 
             case 65: {
-              return AutoTracking.lambda47();
+              return AutoTracking.targetPropertiesRepl();
             }
 
             case 66: {
-              return AutoTracking.lambda48();
+              return AutoTracking.targetProperties();
             }
 
             case 67: {
-              return AutoTracking.lambda49();
+              return AutoTracking.basePropertiesRepl();
             }
 
             case 68: {
-              return AutoTracking.lambda50();
+              return AutoTracking.baseProperties();
             }
 
             case 69: {
-              return AutoTracking.lambda51();
+              return AutoTracking.horizontalArrangement8PropertiesRepl();
             }
 
             case 70: {
-              return AutoTracking.lambda52();
+              return AutoTracking.horizontalArrangement8Properties();
             }
 
             case 71: {
-              return AutoTracking.lambda53();
+              return AutoTracking.horizontalArrangement7PropertiesRepl();
             }
 
             case 72: {
-              return AutoTracking.lambda54();
+              return AutoTracking.horizontalArrangement7Properties();
             }
 
             case 73: {
-              return AutoTracking.lambda55();
+              return AutoTracking.postPropertiesRepl();
             }
 
             case 74: {
-              return AutoTracking.lambda56();
+              return AutoTracking.postProperties();
             }
 
             case 75: {
@@ -723,27 +723,27 @@ public class AutoTracking$frame extends ModuleBody {
             }
 
             case 76: {
-              return AutoTracking.lambda57();
+              return AutoTracking.spinner1PropertiesRepl();
             }
 
             case 77: {
-              return AutoTracking.lambda58();
+              return AutoTracking.spinner1Properties();
             }
 
             case 78: {
-              return AutoTracking.lambda59();
+              return AutoTracking.locationSensor1PropertiesRepl();
             }
 
             case 79: {
-              return AutoTracking.lambda60();
+              return AutoTracking.locationSensor1Properties();
             }
 
             case 80: {
-              return AutoTracking.lambda61();
+              return AutoTracking.baseLatitudeIsZero();
             }
 
             case 81: {
-              return AutoTracking.lambda62();
+              return AutoTracking.baseLongitudeIsZero();
             }
 
             default: {

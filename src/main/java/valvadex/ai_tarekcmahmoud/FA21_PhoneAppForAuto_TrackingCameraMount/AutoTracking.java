@@ -59,274 +59,273 @@ import kawa.standard.Scheme;
  */
 public class AutoTracking extends Form implements Runnable {
   public static AutoTracking AutoTracking;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final FString Lit191;
-  static final FString Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final PairWithPosition Lit184;
-  static final PairWithPosition Lit183;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit182;
-  static final SimpleSymbol Lit181;
-  static final PairWithPosition Lit180;
-  static final DFloNum Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit177;
-  static final SimpleSymbol Lit176;
-  static final PairWithPosition Lit175;
-  static final PairWithPosition Lit174;
-  static final PairWithPosition Lit173;
-  static final SimpleSymbol Lit172;
-  static final PairWithPosition Lit171;
-  static final PairWithPosition Lit170;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit147;
-  static final PairWithPosition Lit146;
-  static final FString Lit145;
-  static final IntNum Lit144;
-  static final IntNum Lit143;
-  static final SimpleSymbol Lit142;
-  static final IntNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final DFloNum Lit128;
-  static final DFloNum Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final DFloNum Lit123;
-  static final SimpleSymbol Lit122;
-  static final DFloNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final IntNum Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod baseLabelInitRepl = null;
+  static ModuleMethod baseLabelInit = null;
+  static ModuleMethod targetLabelInitRepl = null;
+  static ModuleMethod targetLabelInit = null;
+  static ModuleMethod horizontalArrangement5InitRepl = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod verticalArrangement1InitRepl = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod latitudeLabelInitRepl = null;
+  static ModuleMethod latitudeLabelInit = null;
+  static ModuleMethod postStateInitThunk = null;
+  static ModuleMethod verticalArrangement2InitRepl = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod longitudeLabelInitRepl = null;
+  static ModuleMethod longitudeLabelInit = null;
+  static ModuleMethod verticalArrangement3InitRepl = null;
+  static ModuleMethod verticalArrangement3Init = null;
+  static ModuleMethod verticalArrangement6InitRepl = null;
+  static ModuleMethod verticalArrangement6Init = null;
+  static ModuleMethod baseLatitudeInitRepl = null;
+  static ModuleMethod baseLatitudeInit = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod verticalArrangement7InitRepl = null;
+  static ModuleMethod verticalArrangement7Init = null;
+  static ModuleMethod baseLongitudeInitRepl = null;
+  static ModuleMethod baseLongitudeInit = null;
+  static ModuleMethod verticalArrangement4InitRepl = null;
+  static ModuleMethod verticalArrangement4Init = null;
+  static ModuleMethod verticalArrangement8InitRepl = null;
+  static ModuleMethod verticalArrangement8Init = null;
+  static ModuleMethod targetLatitudeInitRepl = null;
+  static ModuleMethod targetLatitudeInit = null;
+  static ModuleMethod verticalArrangement10InitRepl = null;
+  static ModuleMethod verticalArrangement9InitRepl = null;
+  static ModuleMethod verticalArrangement9Init = null;
+  static ModuleMethod targetLongitudeInitRepl = null;
+  static ModuleMethod targetLongitudeInit = null;
+  static ModuleMethod map1InitRepl = null;
+  static ModuleMethod map1Init = null;
+  static ModuleMethod targetInitRepl = null;
+  static ModuleMethod targetInit = null;
+  static ModuleMethod baseInitRepl = null;
+  static ModuleMethod baseInit = null;
+  static ModuleMethod verticalArrangement10Init = null;
+  static ModuleMethod horizontalArrangement8InitRepl = null;
+  static ModuleMethod horizontalArrangement8Init = null;
+  static ModuleMethod horizontalArrangement7InitRepl = null;
+  static ModuleMethod horizontalArrangement7Init = null;
+  static ModuleMethod postInitRepl = null;
+  static ModuleMethod postInit = null;
+  static ModuleMethod spinner1InitRepl = null;
+  static ModuleMethod spinner1Init = null;
+  static ModuleMethod locationSensor1InitRepl = null;
+  static ModuleMethod locationSensor1Init = null;
+  static ModuleMethod horizontalArrangement6InitRepl = null;
+  static ModuleMethod baseLatitudeIsZeroThunk = null;
+  static ModuleMethod baseLongitudeIsZeroThunk = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod verticalArrangement5InitRepl = null;
+  static ModuleMethod verticalArrangement5Init = null;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString CLASS_WEB_B;
+  static final FString CLASS_WEB_A;
+  static final SimpleSymbol SYM_LOCATION_CHANGED;
+  static final SimpleSymbol SYM_LOCATION_SENSOR_1_LOCATION_CHANGED;
+  static final SimpleSymbol SYM_SAVE_RESPONSE;
+  static final SimpleSymbol SYM_GET;
+  static final PairWithPosition SOURCE_POS_184;
+  static final PairWithPosition SOURCE_POS_183;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final PairWithPosition SOURCE_POS_182;
+  static final SimpleSymbol SYM_SET_LOCATION;
+  static final PairWithPosition SOURCE_POS_180;
+  static final DFloNum FLOAT_ZOOM;
+  static final SimpleSymbol SYM_PAN_TO;
+  static final SimpleSymbol TYPE_TEXT;
+  static final PairWithPosition SOURCE_POS_177;
+  static final SimpleSymbol PARAM_SPEED;
+  static final PairWithPosition SOURCE_POS_175;
+  static final PairWithPosition SOURCE_POS_174;
+  static final PairWithPosition SOURCE_POS_173;
+  static final SimpleSymbol PARAM_ALTITUDE;
+  static final PairWithPosition SOURCE_POS_171;
+  static final PairWithPosition SOURCE_POS_170;
+  static final PairWithPosition SOURCE_POS_169;
+  static final PairWithPosition SOURCE_POS_168;
+  static final PairWithPosition SOURCE_POS_167;
+  static final PairWithPosition SOURCE_POS_166;
+  static final PairWithPosition SOURCE_POS_165;
+  static final PairWithPosition SOURCE_POS_164;
+  static final PairWithPosition SOURCE_POS_163;
+  static final SimpleSymbol PARAM_LONGITUDE;
+  static final SimpleSymbol PARAM_LATITUDE;
+  static final FString CLASS_LOCATION_SENSOR_B;
+  static final SimpleSymbol SYM_TIME_INTERVAL;
+  static final SimpleSymbol SYM_LOCATION_SENSOR_1;
+  static final FString CLASS_LOCATION_SENSOR_A;
+  static final FString CLASS_SPINNER_B;
+  static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SYM_SPINNER_1;
+  static final FString CLASS_SPINNER_A;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_POST_CLICK;
+  static final PairWithPosition SOURCE_POS_150;
+  static final PairWithPosition SOURCE_POS_149;
+  static final PairWithPosition SOURCE_POS_148;
+  static final PairWithPosition SOURCE_POS_147;
+  static final PairWithPosition SOURCE_POS_146;
+  static final FString CLASS_BUTTON_B;
+  static final IntNum NUM_MINUS_1050;
+  static final IntNum ARGB_WHITE_I;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum NUM_MINUS_1010_B;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final IntNum ARGB_BLUE;
+  static final SimpleSymbol SYM_POST;
+  static final FString CLASS_BUTTON_A;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_H;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_7;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_G;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_F;
+  static final IntNum NUM_MINUS_1005_D;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_8;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_E;
+  static final FString CLASS_MARKER_D;
+  static final DFloNum FLOAT_BASE_LONGITUDE;
+  static final DFloNum FLOAT_BASE_LATITUDE;
+  static final SimpleSymbol SYM_BASE;
+  static final FString CLASS_MARKER_C;
+  static final FString CLASS_MARKER_B;
+  static final DFloNum FLOAT_TARGET_LONGITUDE;
+  static final SimpleSymbol SYM_LONGITUDE;
+  static final DFloNum FLOAT_TARGET_LATITUDE;
+  static final SimpleSymbol SYM_LATITUDE;
+  static final SimpleSymbol SYM_TARGET;
+  static final FString CLASS_MARKER_A;
+  static final FString CLASS_MAP_B;
+  static final IntNum NUM_MINUS_1035;
+  static final SimpleSymbol SYM_MAP_1;
+  static final FString CLASS_MAP_A;
+  static final FString CLASS_LABEL_P;
+  static final IntNum ARGB_WHITE_H;
+  static final SimpleSymbol SYM_TARGET_LONGITUDE;
+  static final FString CLASS_LABEL_O;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_T;
+  static final IntNum NUM_MINUS_1005_C;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_9;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_S;
+  static final FString CLASS_LABEL_N;
+  static final IntNum ARGB_WHITE_G;
+  static final SimpleSymbol SYM_TARGET_LATITUDE;
+  static final FString CLASS_LABEL_M;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_R;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_8;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_Q;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_P;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_4;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_O;
+  static final FString CLASS_LABEL_L;
+  static final IntNum ARGB_WHITE_F;
+  static final SimpleSymbol SYM_BASE_LONGITUDE;
+  static final FString CLASS_LABEL_K;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_N;
+  static final IntNum NUM_MINUS_1005_B;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_7;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_M;
+  static final FString CLASS_LABEL_J;
+  static final IntNum ARGB_WHITE_E;
+  static final IntNum NUM_1;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_BASE_LATITUDE;
+  static final FString CLASS_LABEL_I;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_L;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_6;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_K;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_J;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_3;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_I;
+  static final FString CLASS_LABEL_H;
+  static final IntNum ARGB_WHITE_D;
+  static final SimpleSymbol SYM_LONGITUDE_LABEL;
+  static final FString CLASS_LABEL_G;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_H;
+  static final IntNum NUM_MINUS_1005_A;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_2;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_G;
+  static final FString CLASS_LABEL_F;
+  static final IntNum ARGB_WHITE_C;
+  static final SimpleSymbol SYM_LATITUDE_LABEL;
+  static final FString CLASS_LABEL_E;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_F;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_1;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_E;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_D;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_5;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_C;
+  static final FString CLASS_LABEL_D;
+  static final IntNum ARGB_WHITE_B;
+  static final SimpleSymbol SYM_TARGET_LABEL;
+  static final FString CLASS_LABEL_C;
+  static final FString CLASS_LABEL_B;
+  static final IntNum ARGB_WHITE_A;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_BASE_LABEL;
+  static final FString CLASS_LABEL_A;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_D;
+  static final IntNum NUM_MINUS_1033;
+  static final IntNum NUM_MINUS_1010_A;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_5;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_C;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_B;
+  static final IntNum NUM_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_6;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_A;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_B;
+  static final IntNum NUM_MINUS_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum NUM_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_10;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_A;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_AUTO_TRACKING_INITIALIZE;
+  static final PairWithPosition SOURCE_POS_25;
+  static final SimpleSymbol SYM_POST_TEXT;
+  static final SimpleSymbol SYM_LIST;
+  static final PairWithPosition SOURCE_POS_22;
+  static final PairWithPosition SOURCE_POS_21;
+  static final SimpleSymbol SYM_REQUEST_HEADERS;
+  static final SimpleSymbol SYM_URL;
+  static final SimpleSymbol SYM_WEB_1;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final IntNum ARGB_BLACK_C;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum ARGB_BLACK_B;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum ARGB_BLACK_A;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final IntNum NUM_0;
+  static final SimpleSymbol GLOBAL_POST_STATE;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public Marker Base;
   public Label BaseLabel;
@@ -389,218 +388,217 @@ public class AutoTracking extends Form implements Runnable {
     try{
       // readResolve returns the interned symbol for each name, so these match the symbols the
       // runtime uses for the same names.
-      Lit206 = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
-      Lit205 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
-      Lit204 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
-      Lit203 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
-      Lit202 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
-      Lit201 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit200 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit199 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
-      Lit198 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
-      Lit197 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit196 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit195 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit194 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit193 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
-      Lit192 = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
-      Lit191 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit190 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit189 = (SimpleSymbol)(new SimpleSymbol("LocationChanged").readResolve());
-      Lit188 = (SimpleSymbol)(new SimpleSymbol("LocationSensor1$LocationChanged").readResolve());
-      Lit187 = (SimpleSymbol)(new SimpleSymbol("SaveResponse").readResolve());
-      Lit186 = (SimpleSymbol)(new SimpleSymbol("Web1").readResolve());
-      Lit185 = (SimpleSymbol)(new SimpleSymbol("Get").readResolve());
+      SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any").readResolve());
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
+      SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+      SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
+      CLASS_WEB_B = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_WEB_A = new FString("com.google.appinventor.components.runtime.Web");
+      SYM_LOCATION_CHANGED = (SimpleSymbol)(new SimpleSymbol("LocationChanged").readResolve());
+      SYM_LOCATION_SENSOR_1_LOCATION_CHANGED = (SimpleSymbol)(new SimpleSymbol("LocationSensor1$LocationChanged").readResolve());
+      SYM_SAVE_RESPONSE = (SimpleSymbol)(new SimpleSymbol("SaveResponse").readResolve());
+      SYM_GET = (SimpleSymbol)(new SimpleSymbol("Get").readResolve());
       // Argument type lists for runtime primitive calls, each carrying a source position for error
       // reports. This one is (any any) for a two-argument equality test.
-      Lit184 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309159), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309154);
-      Lit183 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309049), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309044);
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
-      Lit182 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308926), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308918);
-      Lit181 = (SimpleSymbol)(new SimpleSymbol("SetLocation").readResolve());
-      Lit180 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308790), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308783), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308775);
-      Lit179 = DFloNum.make(1.8);
-      Lit178 = (SimpleSymbol)(new SimpleSymbol("PanTo").readResolve());
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
-      Lit177 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308649);
-      Lit176 = (SimpleSymbol)(new SimpleSymbol("$speed").readResolve());
-      Lit175 = PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308537);
-      Lit174 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308513), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308508);
-      Lit173 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308220);
-      Lit172 = (SimpleSymbol)(new SimpleSymbol("$altitude").readResolve());
-      Lit171 = PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308105);
-      Lit170 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308081), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308076);
-      Lit169 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307785);
-      Lit168 = PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307658);
-      Lit167 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307634), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307629);
-      Lit166 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307338);
-      Lit165 = PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307212);
-      Lit164 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307188), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307183);
-      Lit163 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1306879), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1306874);
-      Lit162 = (SimpleSymbol)(new SimpleSymbol("$longitude").readResolve());
-      Lit161 = (SimpleSymbol)(new SimpleSymbol("$latitude").readResolve());
-      Lit160 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit159 = (SimpleSymbol)(new SimpleSymbol("TimeInterval").readResolve());
-      Lit158 = (SimpleSymbol)(new SimpleSymbol("LocationSensor1").readResolve());
-      Lit157 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit155 = (SimpleSymbol)(new SimpleSymbol("ElementsFromString").readResolve());
-      Lit154 = (SimpleSymbol)(new SimpleSymbol("Spinner1").readResolve());
-      Lit153 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit152 = (SimpleSymbol)(new SimpleSymbol("Click").readResolve());
-      Lit151 = (SimpleSymbol)(new SimpleSymbol("Post$Click").readResolve());
-      Lit150 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233663);
-      Lit149 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233494);
-      Lit148 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233327), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233322);
-      Lit147 = PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233211);
-      Lit146 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233187), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233182);
-      Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit144 = IntNum.make(-1050);
+      SOURCE_POS_184 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309159), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309154);
+      SOURCE_POS_183 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309049), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1309044);
+      TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+      SOURCE_POS_182 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308926), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308918);
+      SYM_SET_LOCATION = (SimpleSymbol)(new SimpleSymbol("SetLocation").readResolve());
+      SOURCE_POS_180 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308790), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308783), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308775);
+      FLOAT_ZOOM = DFloNum.make(1.8);
+      SYM_PAN_TO = (SimpleSymbol)(new SimpleSymbol("PanTo").readResolve());
+      TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+      SOURCE_POS_177 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308649);
+      PARAM_SPEED = (SimpleSymbol)(new SimpleSymbol("$speed").readResolve());
+      SOURCE_POS_175 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308537);
+      SOURCE_POS_174 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308513), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308508);
+      SOURCE_POS_173 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308220);
+      PARAM_ALTITUDE = (SimpleSymbol)(new SimpleSymbol("$altitude").readResolve());
+      SOURCE_POS_171 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308105);
+      SOURCE_POS_170 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308081), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1308076);
+      SOURCE_POS_169 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307785);
+      SOURCE_POS_168 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307658);
+      SOURCE_POS_167 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307634), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307629);
+      SOURCE_POS_166 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307338);
+      SOURCE_POS_165 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307212);
+      SOURCE_POS_164 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307188), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1307183);
+      SOURCE_POS_163 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1306879), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1306874);
+      PARAM_LONGITUDE = (SimpleSymbol)(new SimpleSymbol("$longitude").readResolve());
+      PARAM_LATITUDE = (SimpleSymbol)(new SimpleSymbol("$latitude").readResolve());
+      CLASS_LOCATION_SENSOR_B = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      SYM_TIME_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimeInterval").readResolve());
+      SYM_LOCATION_SENSOR_1 = (SimpleSymbol)(new SimpleSymbol("LocationSensor1").readResolve());
+      CLASS_LOCATION_SENSOR_A = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      CLASS_SPINNER_B = new FString("com.google.appinventor.components.runtime.Spinner");
+      SYM_ELEMENTS_FROM_STRING = (SimpleSymbol)(new SimpleSymbol("ElementsFromString").readResolve());
+      SYM_SPINNER_1 = (SimpleSymbol)(new SimpleSymbol("Spinner1").readResolve());
+      CLASS_SPINNER_A = new FString("com.google.appinventor.components.runtime.Spinner");
+      SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click").readResolve());
+      SYM_POST_CLICK = (SimpleSymbol)(new SimpleSymbol("Post$Click").readResolve());
+      SOURCE_POS_150 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233663);
+      SOURCE_POS_149 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233494);
+      SOURCE_POS_148 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233327), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233322);
+      SOURCE_POS_147 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233211);
+      SOURCE_POS_146 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233187), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 1233182);
+      CLASS_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_MINUS_1050 = IntNum.make(-1050);
       // Colours are unsigned 32-bit ARGB values, given as two 32-bit words
       // The high word stays 0, so the value is read as unsigned: the words {-1, 0} give
       // 4294967295, not -1.
-      Lit143 = IntNum.make(new int[]{-1, 0});
-      Lit142 = (SimpleSymbol)(new SimpleSymbol("Shape").readResolve());
-      Lit141 = IntNum.make(-1010);
-      Lit140 = (SimpleSymbol)(new SimpleSymbol("FontTypeface").readResolve());
-      Lit139 = IntNum.make(new int[]{-16776961, 0});
-      Lit138 = (SimpleSymbol)(new SimpleSymbol("Post").readResolve());
-      Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit135 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7").readResolve());
-      Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = IntNum.make(-1005);
-      Lit131 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8").readResolve());
-      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit128 = DFloNum.make(-71.09407424926759);
-      Lit127 = DFloNum.make(42.35613375967782);
-      Lit126 = (SimpleSymbol)(new SimpleSymbol("Base").readResolve());
-      Lit125 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit123 = DFloNum.make(-71.10076904296876);
-      Lit122 = (SimpleSymbol)(new SimpleSymbol("Longitude").readResolve());
-      Lit121 = DFloNum.make(42.35638746485392);
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("Latitude").readResolve());
-      Lit119 = (SimpleSymbol)(new SimpleSymbol("Target").readResolve());
-      Lit118 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Map");
-      Lit116 = IntNum.make(-1035);
-      Lit115 = (SimpleSymbol)(new SimpleSymbol("Map1").readResolve());
-      Lit114 = new FString("com.google.appinventor.components.runtime.Map");
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = IntNum.make(new int[]{-1, 0});
-      Lit111 = (SimpleSymbol)(new SimpleSymbol("targetLongitude").readResolve());
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit108 = IntNum.make(-1005);
-      Lit107 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement9").readResolve());
-      Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = IntNum.make(new int[]{-1, 0});
-      Lit103 = (SimpleSymbol)(new SimpleSymbol("targetLatitude").readResolve());
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement8").readResolve());
-      Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement4").readResolve());
-      Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = IntNum.make(new int[]{-1, 0});
-      Lit93 = (SimpleSymbol)(new SimpleSymbol("baseLongitude").readResolve());
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit90 = IntNum.make(-1005);
-      Lit89 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement7").readResolve());
-      Lit88 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = IntNum.make(new int[]{-1, 0});
-      Lit85 = IntNum.make(1);
-      Lit84 = (SimpleSymbol)(new SimpleSymbol("TextAlignment").readResolve());
-      Lit83 = (SimpleSymbol)(new SimpleSymbol("baseLatitude").readResolve());
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit80 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement6").readResolve());
-      Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit77 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3").readResolve());
-      Lit76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = IntNum.make(new int[]{-1, 0});
-      Lit73 = (SimpleSymbol)(new SimpleSymbol("LongitudeLabel").readResolve());
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit70 = IntNum.make(-1005);
-      Lit69 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2").readResolve());
-      Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = IntNum.make(new int[]{-1, 0});
-      Lit65 = (SimpleSymbol)(new SimpleSymbol("LatitudeLabel").readResolve());
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit62 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1").readResolve());
-      Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5").readResolve());
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = IntNum.make(new int[]{-1, 0});
-      Lit55 = (SimpleSymbol)(new SimpleSymbol("TargetLabel").readResolve());
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = IntNum.make(new int[]{-1, 0});
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("TextColor").readResolve());
-      Lit50 = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("FontItalic").readResolve());
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("FontBold").readResolve());
-      Lit47 = (SimpleSymbol)(new SimpleSymbol("BaseLabel").readResolve());
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit44 = IntNum.make(-1033);
-      Lit43 = IntNum.make(-1010);
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
-      Lit41 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement5").readResolve());
-      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = IntNum.make(2);
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("AlignVertical").readResolve());
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6").readResolve());
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit33 = IntNum.make(-2);
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
-      Lit31 = IntNum.make(3);
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve());
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement10").readResolve());
-      Lit28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
-      Lit26 = (SimpleSymbol)(new SimpleSymbol("AutoTracking$Initialize").readResolve());
-      Lit25 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86424);
-      Lit24 = (SimpleSymbol)(new SimpleSymbol("PostText").readResolve());
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("list").readResolve());
-      Lit22 = PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86331);
-      Lit21 = PairWithPosition.make(Lit206, PairWithPosition.make(Lit206, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86307), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86302);
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("RequestHeaders").readResolve());
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("Url").readResolve());
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("Web1").readResolve());
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("Sizing").readResolve());
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson").readResolve());
-      Lit13 = IntNum.make(new int[]{-16777216, 0});
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark").readResolve());
-      Lit11 = IntNum.make(new int[]{-16777216, 0});
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve());
-      Lit8 = IntNum.make(new int[]{-16777216, 0});
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor").readResolve());
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
-      Lit4 = IntNum.make(0);
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("g$postState").readResolve());
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("AutoTracking").readResolve());
+      ARGB_WHITE_I = IntNum.make(new int[]{-1, 0});
+      SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape").readResolve());
+      NUM_MINUS_1010_B = IntNum.make(-1010);
+      SYM_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface").readResolve());
+      ARGB_BLUE = IntNum.make(new int[]{-16776961, 0});
+      SYM_POST = (SimpleSymbol)(new SimpleSymbol("Post").readResolve());
+      CLASS_BUTTON_A = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT_7 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7").readResolve());
+      CLASS_HORIZONTAL_ARRANGEMENT_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUM_MINUS_1005_D = IntNum.make(-1005);
+      SYM_HORIZONTAL_ARRANGEMENT_8 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8").readResolve());
+      CLASS_HORIZONTAL_ARRANGEMENT_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_MARKER_D = new FString("com.google.appinventor.components.runtime.Marker");
+      FLOAT_BASE_LONGITUDE = DFloNum.make(-71.09407424926759);
+      FLOAT_BASE_LATITUDE = DFloNum.make(42.35613375967782);
+      SYM_BASE = (SimpleSymbol)(new SimpleSymbol("Base").readResolve());
+      CLASS_MARKER_C = new FString("com.google.appinventor.components.runtime.Marker");
+      CLASS_MARKER_B = new FString("com.google.appinventor.components.runtime.Marker");
+      FLOAT_TARGET_LONGITUDE = DFloNum.make(-71.10076904296876);
+      SYM_LONGITUDE = (SimpleSymbol)(new SimpleSymbol("Longitude").readResolve());
+      FLOAT_TARGET_LATITUDE = DFloNum.make(42.35638746485392);
+      SYM_LATITUDE = (SimpleSymbol)(new SimpleSymbol("Latitude").readResolve());
+      SYM_TARGET = (SimpleSymbol)(new SimpleSymbol("Target").readResolve());
+      CLASS_MARKER_A = new FString("com.google.appinventor.components.runtime.Marker");
+      CLASS_MAP_B = new FString("com.google.appinventor.components.runtime.Map");
+      NUM_MINUS_1035 = IntNum.make(-1035);
+      SYM_MAP_1 = (SimpleSymbol)(new SimpleSymbol("Map1").readResolve());
+      CLASS_MAP_A = new FString("com.google.appinventor.components.runtime.Map");
+      CLASS_LABEL_P = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_H = IntNum.make(new int[]{-1, 0});
+      SYM_TARGET_LONGITUDE = (SimpleSymbol)(new SimpleSymbol("targetLongitude").readResolve());
+      CLASS_LABEL_O = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_T = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      NUM_MINUS_1005_C = IntNum.make(-1005);
+      SYM_VERTICAL_ARRANGEMENT_9 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement9").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_S = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_LABEL_N = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_G = IntNum.make(new int[]{-1, 0});
+      SYM_TARGET_LATITUDE = (SimpleSymbol)(new SimpleSymbol("targetLatitude").readResolve());
+      CLASS_LABEL_M = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_R = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT_8 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement8").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_Q = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTICAL_ARRANGEMENT_P = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT_4 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement4").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_O = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_LABEL_L = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_F = IntNum.make(new int[]{-1, 0});
+      SYM_BASE_LONGITUDE = (SimpleSymbol)(new SimpleSymbol("baseLongitude").readResolve());
+      CLASS_LABEL_K = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_N = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      NUM_MINUS_1005_B = IntNum.make(-1005);
+      SYM_VERTICAL_ARRANGEMENT_7 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement7").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_M = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_LABEL_J = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_E = IntNum.make(new int[]{-1, 0});
+      NUM_1 = IntNum.make(1);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment").readResolve());
+      SYM_BASE_LATITUDE = (SimpleSymbol)(new SimpleSymbol("baseLatitude").readResolve());
+      CLASS_LABEL_I = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_L = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT_6 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement6").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_K = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_VERTICAL_ARRANGEMENT_J = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT_3 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_I = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_LABEL_H = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_D = IntNum.make(new int[]{-1, 0});
+      SYM_LONGITUDE_LABEL = (SimpleSymbol)(new SimpleSymbol("LongitudeLabel").readResolve());
+      CLASS_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_H = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      NUM_MINUS_1005_A = IntNum.make(-1005);
+      SYM_VERTICAL_ARRANGEMENT_2 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_G = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_LABEL_F = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_C = IntNum.make(new int[]{-1, 0});
+      SYM_LATITUDE_LABEL = (SimpleSymbol)(new SimpleSymbol("LatitudeLabel").readResolve());
+      CLASS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_F = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT_1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_E = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT_5 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5").readResolve());
+      CLASS_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_B = IntNum.make(new int[]{-1, 0});
+      SYM_TARGET_LABEL = (SimpleSymbol)(new SimpleSymbol("TargetLabel").readResolve());
+      CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
+      ARGB_WHITE_A = IntNum.make(new int[]{-1, 0});
+      SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor").readResolve());
+      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
+      SYM_FONT_ITALIC = (SimpleSymbol)(new SimpleSymbol("FontItalic").readResolve());
+      SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold").readResolve());
+      SYM_BASE_LABEL = (SimpleSymbol)(new SimpleSymbol("BaseLabel").readResolve());
+      CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      NUM_MINUS_1033 = IntNum.make(-1033);
+      NUM_MINUS_1010_A = IntNum.make(-1010);
+      SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height").readResolve());
+      SYM_VERTICAL_ARRANGEMENT_5 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement5").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NUM_2 = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical").readResolve());
+      SYM_HORIZONTAL_ARRANGEMENT_6 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6").readResolve());
+      CLASS_HORIZONTAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_VERTICAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      NUM_MINUS_2 = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width").readResolve());
+      NUM_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal").readResolve());
+      SYM_VERTICAL_ARRANGEMENT_10 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement10").readResolve());
+      CLASS_VERTICAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
+      SYM_AUTO_TRACKING_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("AutoTracking$Initialize").readResolve());
+      SOURCE_POS_25 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86424);
+      SYM_POST_TEXT = (SimpleSymbol)(new SimpleSymbol("PostText").readResolve());
+      SYM_LIST = (SimpleSymbol)(new SimpleSymbol("list").readResolve());
+      SOURCE_POS_22 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86331);
+      SOURCE_POS_21 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86307), "/tmp/1624821968248_0.3375591858366511-0/youngandroidproject/../src/valvadex/ai_sampleuser/FA21_PhoneAppForAuto_TrackingCameraMount/AutoTracking.yail", 86302);
+      SYM_REQUEST_HEADERS = (SimpleSymbol)(new SimpleSymbol("RequestHeaders").readResolve());
+      SYM_URL = (SimpleSymbol)(new SimpleSymbol("Url").readResolve());
+      SYM_WEB_1 = (SimpleSymbol)(new SimpleSymbol("Web1").readResolve());
+      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+      SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing").readResolve());
+      TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson").readResolve());
+      ARGB_BLACK_C = IntNum.make(new int[]{-16777216, 0});
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark").readResolve());
+      ARGB_BLACK_B = IntNum.make(new int[]{-16777216, 0});
+      SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve());
+      ARGB_BLACK_A = IntNum.make(new int[]{-16777216, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor").readResolve());
+      SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+      NUM_0 = IntNum.make(0);
+      GLOBAL_POST_STATE = (SimpleSymbol)(new SimpleSymbol("g$postState").readResolve());
+      NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+      SYM_FORM_NAME = (SimpleSymbol)(new SimpleSymbol("AutoTracking").readResolve());
     }catch(Throwable err){
     throw rethrow$(err);
     }
@@ -614,11 +612,11 @@ public class AutoTracking extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     AutoTracking = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -628,33 +626,33 @@ public class AutoTracking extends Form implements Runnable {
     // otherwise it is queued on the lists that $define walks.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$postState starts at 0, meaning posting is off.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_STATE, NUM_0), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(GLOBAL_POST_STATE, postStateInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "FA21_PhoneAppForAuto_TrackingCameraMount", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Responsive", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "AutoTracking", Lit6), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "FA21_PhoneAppForAuto_TrackingCameraMount", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, ARGB_BLACK_A, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, ARGB_BLACK_B, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, ARGB_BLACK_C, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "AutoTracking", TYPE_TEXT), $result);
     } else {
       // Wrapped in a Promise so the form properties are set only when $define forces it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are stored under "component$event" symbols such as "AutoTracking$Initialize".
       // That is the name lookupHandler builds, so the symbol must follow that pattern.
-      runtime.addToCurrentFormEnvironment(Lit26, AutoTracking$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_AUTO_TRACKING_INITIALIZE, AutoTracking$Initialize);
     } else {
-      addToFormEnvironment(Lit26, AutoTracking$Initialize);
+      addToFormEnvironment(SYM_AUTO_TRACKING_INITIALIZE, AutoTracking$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AutoTracking", "Initialize");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(SYM_FORM_NAME, SYM_INITIALIZE);
     }
     // Each component field is cleared here. $define later fills it through SlotSet by the
     // component's symbol, so the symbol text must equal the field name.
@@ -662,200 +660,200 @@ public class AutoTracking extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument is the container's symbol. A container must be added before its
       // children, because $define looks up the parent when creating each child.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_ARRANGEMENT_A, SYM_VERTICAL_ARRANGEMENT_10, verticalArrangement10InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit29, lambda$Fn5);
+      addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL_ARRANGEMENT_10, verticalArrangement10Init);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit35, Lit36, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT_6, horizontalArrangement6InitRepl), $result);
     } else {
-      addToComponents(Lit29, Lit39, Lit36, lambda$Fn7);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT_6, horizontalArrangement6Init);
     }
     VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit40, Lit41, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_C, SYM_VERTICAL_ARRANGEMENT_5, verticalArrangement5InitRepl), $result);
     } else {
-      addToComponents(Lit36, Lit45, Lit41, lambda$Fn9);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_D, SYM_VERTICAL_ARRANGEMENT_5, verticalArrangement5Init);
     }
     BaseLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit46, Lit47, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_A, SYM_BASE_LABEL, baseLabelInitRepl), $result);
     } else {
-      addToComponents(Lit36, Lit53, Lit47, lambda$Fn11);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_B, SYM_BASE_LABEL, baseLabelInit);
     }
     TargetLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit54, Lit55, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_C, SYM_TARGET_LABEL, targetLabelInitRepl), $result);
     } else {
-      addToComponents(Lit36, Lit57, Lit55, lambda$Fn13);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_D, SYM_TARGET_LABEL, targetLabelInit);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit58, Lit59, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT_5, horizontalArrangement5InitRepl), $result);
     } else {
-      addToComponents(Lit29, Lit60, Lit59, lambda$Fn15);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT_5, horizontalArrangement5Init);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit61, Lit62, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_E, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangement1InitRepl), $result);
     } else {
-      addToComponents(Lit59, Lit63, Lit62, lambda$Fn17);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_F, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangement1Init);
     }
     LatitudeLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit64, Lit65, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_E, SYM_LATITUDE_LABEL, latitudeLabelInitRepl), $result);
     } else {
-      addToComponents(Lit62, Lit67, Lit65, lambda$Fn19);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_F, SYM_LATITUDE_LABEL, latitudeLabelInit);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit68, Lit69, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_VERTICAL_ARRANGEMENT_G, SYM_VERTICAL_ARRANGEMENT_2, verticalArrangement2InitRepl), $result);
     } else {
-      addToComponents(Lit62, Lit71, Lit69, lambda$Fn21);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_1, CLASS_VERTICAL_ARRANGEMENT_H, SYM_VERTICAL_ARRANGEMENT_2, verticalArrangement2Init);
     }
     LongitudeLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit72, Lit73, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_G, SYM_LONGITUDE_LABEL, longitudeLabelInitRepl), $result);
     } else {
-      addToComponents(Lit62, Lit75, Lit73, lambda$Fn23);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_H, SYM_LONGITUDE_LABEL, longitudeLabelInit);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit76, Lit77, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_I, SYM_VERTICAL_ARRANGEMENT_3, verticalArrangement3InitRepl), $result);
     } else {
-      addToComponents(Lit59, Lit78, Lit77, lambda$Fn25);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_J, SYM_VERTICAL_ARRANGEMENT_3, verticalArrangement3Init);
     }
     VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit79, Lit80, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_3, CLASS_VERTICAL_ARRANGEMENT_K, SYM_VERTICAL_ARRANGEMENT_6, verticalArrangement6InitRepl), $result);
     } else {
-      addToComponents(Lit77, Lit81, Lit80, lambda$Fn27);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_3, CLASS_VERTICAL_ARRANGEMENT_L, SYM_VERTICAL_ARRANGEMENT_6, verticalArrangement6Init);
     }
     baseLatitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit82, Lit83, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_I, SYM_BASE_LATITUDE, baseLatitudeInitRepl), $result);
     } else {
-      addToComponents(Lit80, Lit87, Lit83, lambda$Fn29);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_J, SYM_BASE_LATITUDE, baseLatitudeInit);
     }
     VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit88, Lit89, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_M, SYM_VERTICAL_ARRANGEMENT_7, verticalArrangement7InitRepl), $result);
     } else {
-      addToComponents(Lit80, Lit91, Lit89, lambda$Fn31);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_N, SYM_VERTICAL_ARRANGEMENT_7, verticalArrangement7Init);
     }
     baseLongitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit92, Lit93, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_K, SYM_BASE_LONGITUDE, baseLongitudeInitRepl), $result);
     } else {
-      addToComponents(Lit80, Lit95, Lit93, lambda$Fn33);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_L, SYM_BASE_LONGITUDE, baseLongitudeInit);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit96, Lit97, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_O, SYM_VERTICAL_ARRANGEMENT_4, verticalArrangement4InitRepl), $result);
     } else {
-      addToComponents(Lit59, Lit98, Lit97, lambda$Fn35);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_P, SYM_VERTICAL_ARRANGEMENT_4, verticalArrangement4Init);
     }
     VerticalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_4, CLASS_VERTICAL_ARRANGEMENT_Q, SYM_VERTICAL_ARRANGEMENT_8, verticalArrangement8InitRepl), $result);
     } else {
-      addToComponents(Lit97, Lit101, Lit100, lambda$Fn37);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_4, CLASS_VERTICAL_ARRANGEMENT_R, SYM_VERTICAL_ARRANGEMENT_8, verticalArrangement8Init);
     }
     targetLatitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_M, SYM_TARGET_LATITUDE, targetLatitudeInitRepl), $result);
     } else {
-      addToComponents(Lit100, Lit105, Lit103, lambda$Fn39);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_N, SYM_TARGET_LATITUDE, targetLatitudeInit);
     }
     VerticalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit106, Lit107, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_VERTICAL_ARRANGEMENT_S, SYM_VERTICAL_ARRANGEMENT_9, verticalArrangement9InitRepl), $result);
     } else {
-      addToComponents(Lit100, Lit109, Lit107, lambda$Fn41);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_8, CLASS_VERTICAL_ARRANGEMENT_T, SYM_VERTICAL_ARRANGEMENT_9, verticalArrangement9Init);
     }
     targetLongitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit110, Lit111, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_O, SYM_TARGET_LONGITUDE, targetLongitudeInitRepl), $result);
     } else {
-      addToComponents(Lit100, Lit113, Lit111, lambda$Fn43);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_P, SYM_TARGET_LONGITUDE, targetLongitudeInit);
     }
     Map1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit114, Lit115, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_MAP_A, SYM_MAP_1, map1InitRepl), $result);
     } else {
-      addToComponents(Lit29, Lit117, Lit115, lambda$Fn45);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_MAP_B, SYM_MAP_1, map1Init);
     }
     Target = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit119, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP_1, CLASS_MARKER_A, SYM_TARGET, targetInitRepl), $result);
     } else {
-      addToComponents(Lit115, Lit124, Lit119, lambda$Fn47);
+      addToComponents(SYM_MAP_1, CLASS_MARKER_B, SYM_TARGET, targetInit);
     }
     Base = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit125, Lit126, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP_1, CLASS_MARKER_C, SYM_BASE, baseInitRepl), $result);
     } else {
-      addToComponents(Lit115, Lit129, Lit126, lambda$Fn49);
+      addToComponents(SYM_MAP_1, CLASS_MARKER_D, SYM_BASE, baseInit);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit130, Lit131, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_E, SYM_HORIZONTAL_ARRANGEMENT_8, horizontalArrangement8InitRepl), $result);
     } else {
-      addToComponents(Lit29, Lit133, Lit131, lambda$Fn51);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_F, SYM_HORIZONTAL_ARRANGEMENT_8, horizontalArrangement8Init);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit134, Lit135, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_G, SYM_HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7InitRepl), $result);
     } else {
-      addToComponents(Lit29, Lit136, Lit135, lambda$Fn53);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_H, SYM_HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7Init);
     }
     Post = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_BUTTON_A, SYM_POST, postInitRepl), $result);
     } else {
-      addToComponents(Lit135, Lit145, Lit138, lambda$Fn55);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_BUTTON_B, SYM_POST, postInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, Post$Click);
+      runtime.addToCurrentFormEnvironment(SYM_POST_CLICK, Post$Click);
     } else {
-      addToFormEnvironment(Lit151, Post$Click);
+      addToFormEnvironment(SYM_POST_CLICK, Post$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Post", "Click");
     } else {
-      addToEvents(Lit138, Lit152);
+      addToEvents(SYM_POST, SYM_CLICK);
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit153, Lit154, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_SPINNER_A, SYM_SPINNER_1, spinner1InitRepl), $result);
     } else {
-      addToComponents(Lit135, Lit156, Lit154, lambda$Fn57);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_SPINNER_B, SYM_SPINNER_1, spinner1Init);
     }
     LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // LocationSensor1 and Web1 sit directly under the form.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_LOCATION_SENSOR_A, SYM_LOCATION_SENSOR_1, locationSensor1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit160, Lit158, lambda$Fn59);
+      addToComponents(SYM_FORM_NAME, CLASS_LOCATION_SENSOR_B, SYM_LOCATION_SENSOR_1, locationSensor1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit188, LocationSensor1$LocationChanged);
+      runtime.addToCurrentFormEnvironment(SYM_LOCATION_SENSOR_1_LOCATION_CHANGED, LocationSensor1$LocationChanged);
     } else {
-      addToFormEnvironment(Lit188, LocationSensor1$LocationChanged);
+      addToFormEnvironment(SYM_LOCATION_SENSOR_1_LOCATION_CHANGED, LocationSensor1$LocationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LocationSensor1", "LocationChanged");
     } else {
-      addToEvents(Lit158, Lit189);
+      addToEvents(SYM_LOCATION_SENSOR_1, SYM_LOCATION_CHANGED);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_WEB_A, SYM_WEB_1, Boolean.FALSE), $result);
     } else {
       // Boolean.FALSE in place of an init thunk means Web1 gets no designer properties, and
       // $define skips it when applying them.
-      addToComponents(Lit0, Lit191, Lit18, Boolean.FALSE);
+      addToComponents(SYM_FORM_NAME, CLASS_WEB_B, SYM_WEB_1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -864,22 +862,22 @@ public class AutoTracking extends Form implements Runnable {
    * Initial value of g$postState in the queued setup. It is 0, posting off, matching the REPL
    * branch in run().
    */
-  static IntNum lambda3() {
-    return Lit4;
+  static IntNum postStateInitialValue() {
+    return NUM_0;
   }
 
   /**
    * Form-level properties for the queued setup. Keep in step with the REPL branch in run(), which
    * sets the same values directly.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "FA21_PhoneAppForAuto_TrackingCameraMount", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Responsive", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "AutoTracking", Lit6);
+  static Object formProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "FA21_PhoneAppForAuto_TrackingCameraMount", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, ARGB_BLACK_A, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, ARGB_BLACK_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, ARGB_BLACK_C, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "AutoTracking", TYPE_TEXT);
   }
 
   /**
@@ -889,336 +887,337 @@ public class AutoTracking extends Form implements Runnable {
    */
   public Object AutoTracking$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/control_mode", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit21, "make a list")), Lit22, "make a list"), Lit23);
-    return runtime.callComponentMethod(Lit18, Lit24, LList.list1("1"), Lit25);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/control_mode", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_21, "make a list")), SOURCE_POS_22, "make a list"), SYM_LIST);
+    return runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1("1"), SOURCE_POS_25);
   }
 
   /**
-   * run() gives each component one lambda$Fn for the REPL path and another for the queued path.
-   * This body is repeated in lambda6, so change both together; the same holds for each later pair.
+   * run() gives each component one property method for the REPL path (its Repl variant) and
+   * another for the queued path. This body is repeated in verticalArrangement10Properties, so
+   * change both together; the same holds for each later pair.
    */
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit9);
+  static Object verticalArrangement10PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_10, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_10, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit9);
+  static Object verticalArrangement10Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_10, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_10, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit33, Lit9);
+  static Object horizontalArrangement6PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit33, Lit9);
+  static Object horizontalArrangement6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit44, Lit9);
+  static Object verticalArrangement5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_ALIGN_VERTICAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_HEIGHT, NUM_MINUS_1010_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_WIDTH, NUM_MINUS_1033, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit44, Lit9);
+  static Object verticalArrangement5PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_ALIGN_VERTICAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_HEIGHT, NUM_MINUS_1010_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_5, SYM_WIDTH, NUM_MINUS_1033, TYPE_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "Base", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit52, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, Lit33, Lit9);
+  static Object baseLabelPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_TEXT, "Base", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit49, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "Base", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit51, Lit52, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, Lit33, Lit9);
+  static Object baseLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_TEXT, "Base", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE_LABEL, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit49, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit50, "Target", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit51, Lit56, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit32, Lit33, Lit9);
+  static Object targetLabelPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_TEXT, "Target", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_B, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit49, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit50, "Target", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit51, Lit56, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit32, Lit33, Lit9);
+  static Object targetLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_TEXT, "Target", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_B, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET_LABEL, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit33, Lit9);
+  static Object horizontalArrangement5PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit33, Lit9);
+  static Object horizontalArrangement5Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit38, Lit9);
+  static Object verticalArrangement1PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_1, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit38, Lit9);
+  static Object verticalArrangement1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_1, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, "Latitude", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit51, Lit66, Lit9);
+  static Object latitudeLabelPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LATITUDE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LATITUDE_LABEL, SYM_TEXT, "Latitude", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LATITUDE_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_C, TYPE_NUMBER);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, "Latitude", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit51, Lit66, Lit9);
+  static Object latitudeLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LATITUDE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LATITUDE_LABEL, SYM_TEXT, "Latitude", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LATITUDE_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_C, TYPE_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Lit70, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit33, Lit9);
+  static Object verticalArrangement2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_2, SYM_HEIGHT, NUM_MINUS_1005_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_2, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Lit70, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit33, Lit9);
+  static Object verticalArrangement2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_2, SYM_HEIGHT, NUM_MINUS_1005_A, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_2, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit50, "Longitude", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit74, Lit9);
+  static Object longitudeLabelPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LONGITUDE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LONGITUDE_LABEL, SYM_TEXT, "Longitude", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LONGITUDE_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_D, TYPE_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit48, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit50, "Longitude", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit51, Lit74, Lit9);
+  static Object longitudeLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LONGITUDE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LONGITUDE_LABEL, SYM_TEXT, "Longitude", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LONGITUDE_LABEL, SYM_TEXT_COLOR, ARGB_WHITE_D, TYPE_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit33, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit33, Lit9);
+  static Object verticalArrangement3PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_3, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_3, SYM_HEIGHT, NUM_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_3, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit33, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit33, Lit9);
+  static Object verticalArrangement3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_3, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_3, SYM_HEIGHT, NUM_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_3, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit38, Lit9);
+  static Object verticalArrangement6PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_6, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit38, Lit9);
+  static Object verticalArrangement6Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_6, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
   }
 
   /**
    * baseLatitude starts as "0". LocationChanged keeps requesting the base position while this
    * text, or baseLongitude's, is still "0".
    */
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit50, "0", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit51, Lit86, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit33, Lit9);
+  static Object baseLatitudePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT_COLOR, ARGB_WHITE_E, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit50, "0", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit51, Lit86, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit33, Lit9);
+  static Object baseLatitudeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT_COLOR, ARGB_WHITE_E, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit90, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit33, Lit9);
+  static Object verticalArrangement7PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_7, SYM_HEIGHT, NUM_MINUS_1005_B, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_7, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit90, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit33, Lit9);
-  }
-
-  /**
-   * Starts as "0" for the same reason as baseLatitude in lambda29. Keep both initial texts equal
-   * to the "0" tested in lambda61 and lambda62.
-   */
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit50, "0", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit51, Lit94, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit50, "0", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit51, Lit94, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit42, Lit33, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit42, Lit33, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit38, Lit9);
-  }
-
-  static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit37, Lit38, Lit9);
-  }
-
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Lit104, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Lit104, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit108, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit108, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit51, Lit112, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit84, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit51, Lit112, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit42, Lit116, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit33, Lit9);
-  }
-
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit42, Lit116, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit32, Lit33, Lit9);
+  static Object verticalArrangement7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_7, SYM_HEIGHT, NUM_MINUS_1005_B, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_7, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * The Target marker starts at the Lit121 and Lit123 coordinates. LocationChanged moves it to
-   * each new reading.
+   * Starts as "0" for the same reason as baseLatitude in baseLatitudePropertiesRepl. Keep both
+   * initial texts equal to the "0" tested in baseLatitudeIsZero and baseLongitudeIsZero.
    */
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Lit121, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit122, Lit123, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit17, "Target Marker", Lit6);
+  static Object baseLongitudePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT_COLOR, ARGB_WHITE_F, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Lit121, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit122, Lit123, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit17, "Target Marker", Lit6);
+  static Object baseLongitudeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT, "0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT_COLOR, ARGB_WHITE_F, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object verticalArrangement4PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_4, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_4, SYM_HEIGHT, NUM_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_4, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object verticalArrangement4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_4, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_4, SYM_HEIGHT, NUM_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_4, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object verticalArrangement8PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_8, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+  }
+
+  static Object verticalArrangement8Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_8, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+  }
+
+  static Object targetLatitudePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LATITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LATITUDE, SYM_TEXT_COLOR, ARGB_WHITE_G, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET_LATITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object targetLatitudeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LATITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LATITUDE, SYM_TEXT_COLOR, ARGB_WHITE_G, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET_LATITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object verticalArrangement9PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_9, SYM_HEIGHT, NUM_MINUS_1005_C, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_9, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object verticalArrangement9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_9, SYM_HEIGHT, NUM_MINUS_1005_C, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_9, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object targetLongitudePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LONGITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LONGITUDE, SYM_TEXT_COLOR, ARGB_WHITE_H, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET_LONGITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object targetLongitudeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LONGITUDE, SYM_TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LONGITUDE, SYM_TEXT_COLOR, ARGB_WHITE_H, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET_LONGITUDE, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object map1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MAP_1, SYM_HEIGHT, NUM_MINUS_1035, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAP_1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  static Object map1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MAP_1, SYM_HEIGHT, NUM_MINUS_1035, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAP_1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
+  }
+
+  /**
+   * The Target marker starts at the FLOAT_TARGET_LATITUDE and FLOAT_TARGET_LONGITUDE coordinates.
+   * LocationChanged moves it to each new reading.
+   */
+  static Object targetPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET, SYM_LATITUDE, FLOAT_TARGET_LATITUDE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET, SYM_LONGITUDE, FLOAT_TARGET_LONGITUDE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET, SYM_TITLE, "Target Marker", TYPE_TEXT);
+  }
+
+  static Object targetProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET, SYM_LATITUDE, FLOAT_TARGET_LATITUDE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET, SYM_LONGITUDE, FLOAT_TARGET_LONGITUDE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TARGET, SYM_TITLE, "Target Marker", TYPE_TEXT);
   }
 
   /**
    * The Base marker is placed only here; nothing in this form moves it later.
    */
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit120, Lit127, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit122, Lit128, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit17, "Base Marker", Lit6);
+  static Object basePropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE, SYM_LATITUDE, FLOAT_BASE_LATITUDE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE, SYM_LONGITUDE, FLOAT_BASE_LONGITUDE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE, SYM_TITLE, "Base Marker", TYPE_TEXT);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit120, Lit127, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit122, Lit128, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit17, "Base Marker", Lit6);
+  static Object baseProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BASE, SYM_LATITUDE, FLOAT_BASE_LATITUDE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BASE, SYM_LONGITUDE, FLOAT_BASE_LONGITUDE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BASE, SYM_TITLE, "Base Marker", TYPE_TEXT);
   }
 
-  static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit42, Lit132, Lit9);
+  static Object horizontalArrangement8PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_HEIGHT, NUM_MINUS_1005_D, TYPE_NUMBER);
   }
 
-  static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit42, Lit132, Lit9);
+  static Object horizontalArrangement8Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_HEIGHT, NUM_MINUS_1005_D, TYPE_NUMBER);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit32, Lit33, Lit9);
+  static Object horizontalArrangement7PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit32, Lit33, Lit9);
+  static Object horizontalArrangement7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
   /**
    * The Post button starts as "Start Posting", matching g$postState 0. If either initial value
-   * changes alone, Post$Click's toggle falls out of step. Same body as lambda56.
+   * changes alone, Post$Click's toggle falls out of step. Same body as postProperties.
    */
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit7, Lit139, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit140, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit42, Lit141, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit142, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit50, "Start Posting", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit51, Lit143, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit144, Lit9);
+  static Object postPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_BACKGROUND_COLOR, ARGB_BLUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_FONT_TYPEFACE, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_HEIGHT, NUM_MINUS_1010_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_SHAPE, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_TEXT, "Start Posting", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_TEXT_COLOR, ARGB_WHITE_I, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_WIDTH, NUM_MINUS_1050, TYPE_NUMBER);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit7, Lit139, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit140, Lit31, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit42, Lit141, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit142, Lit85, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit50, "Start Posting", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit51, Lit143, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit144, Lit9);
+  static Object postProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_BACKGROUND_COLOR, ARGB_BLUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_FONT_TYPEFACE, NUM_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_HEIGHT, NUM_MINUS_1010_B, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_SHAPE, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_TEXT, "Start Posting", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_TEXT_COLOR, ARGB_WHITE_I, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_WIDTH, NUM_MINUS_1050, TYPE_NUMBER);
   }
 
   /**
@@ -1228,49 +1227,50 @@ public class AutoTracking extends Form implements Runnable {
     // Must run before the global lookup and property sets below, which resolve against the current
     // form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/control_mode", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit146, "make a list")), Lit147, "make a list"), Lit23);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/control_mode", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_146, "make a list")), SOURCE_POS_147, "make a list"), SYM_LIST);
     // g$postState is 0 when posting is off and 1 when it is on. If the global is unbound, the
     // lookup yields the null value, which is not equal to 0. The click then takes the else branch
     // and stores 0.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit148, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POST_STATE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), SOURCE_POS_148, "=") != Boolean.FALSE) {
       // Switching on: the button now offers to stop, and the flag becomes 1 so LocationChanged
       // starts forwarding. "1" is then posted to the control-mode endpoint.
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit50, "Stop Posting", Lit6);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit85);
-      return runtime.callComponentMethod(Lit18, Lit24, LList.list1("1"), Lit149);
+      runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_TEXT, "Stop Posting", TYPE_TEXT);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_STATE, NUM_1);
+      return runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1("1"), SOURCE_POS_149);
     } else {
       // Switching off: the button text and the flag return to their initial "Start Posting" and 0,
       // and "0" is posted to the control-mode endpoint.
-      runtime.setAndCoerceProperty$Ex(Lit138, Lit50, "Start Posting", Lit6);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+      runtime.setAndCoerceProperty$Ex(SYM_POST, SYM_TEXT, "Start Posting", TYPE_TEXT);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_STATE, NUM_0);
     }
-    return runtime.callComponentMethod(Lit18, Lit24, LList.list1("0"), Lit150);
+    return runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1("0"), SOURCE_POS_150);
   }
 
   /**
    * ElementsFromString splits on commas, so this gives seven entries: the "Motor Speed Selector"
-   * text and six speeds from 50 to 500. Same body as lambda58.
+   * text and six speeds from 50 to 500. Same body as spinner1Properties.
    */
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit155, "Motor Speed Selector, 50,100,200,300,400,500", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit33, Lit9);
+  static Object spinner1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPINNER_1, SYM_ELEMENTS_FROM_STRING, "Motor Speed Selector, 50,100,200,300,400,500", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPINNER_1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit155, "Motor Speed Selector, 50,100,200,300,400,500", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit33, Lit9);
+  static Object spinner1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPINNER_1, SYM_ELEMENTS_FROM_STRING, "Motor Speed Selector, 50,100,200,300,400,500", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPINNER_1, SYM_WIDTH, NUM_MINUS_2, TYPE_NUMBER);
   }
 
   /**
-   * TimeInterval is set to Lit4, the same 0 used for g$postState. Same body as lambda60.
+   * TimeInterval is set to NUM_0, the same 0 used for g$postState. Same body as
+   * locationSensor1Properties.
    */
-  static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, Lit4, Lit9);
+  static Object locationSensor1PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR_1, SYM_TIME_INTERVAL, NUM_0, TYPE_NUMBER);
   }
 
-  static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, Lit4, Lit9);
+  static Object locationSensor1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR_1, SYM_TIME_INTERVAL, NUM_0, TYPE_NUMBER);
   }
 
   /**
@@ -1290,45 +1290,45 @@ public class AutoTracking extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value marks an unbound variable. It raises an "Unbound Variable" runtime error
     // naming the parameter instead of being shown in the label.
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit50, (latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"), "Unbound Variable") : latitude, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit50, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"), "Unbound Variable") : longitude, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LATITUDE, SYM_TEXT, (latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LATITUDE), " is not bound in the current context"), "Unbound Variable") : latitude, TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TARGET_LONGITUDE, SYM_TEXT, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : longitude, TYPE_TEXT);
     // Forward the readings to the mount only while posting is switched on
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit85), Lit163, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POST_STATE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), SOURCE_POS_163, "=") != Boolean.FALSE) {
       // Web1 is shared by every request in this handler, so Url and RequestHeaders are set again
       // before each PostText. A new post must set both first, or it goes out with whatever the
       // previous call left behind.
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_latitude", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit164, "make a list")), Lit165, "make a list"), Lit23);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/target_latitude", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_164, "make a list")), SOURCE_POS_165, "make a list"), SYM_LIST);
       // The first two posts send label text read back through get-property, not the parameters.
       // They depend on the label updates at the top of this handler having run first.
-      runtime.callComponentMethod(Lit18, Lit24, LList.list1(runtime.get$Mnproperty.apply2(Lit103, Lit50)), Lit166);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_longitude", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit167, "make a list")), Lit168, "make a list"), Lit23);
-      runtime.callComponentMethod(Lit18, Lit24, LList.list1(runtime.get$Mnproperty.apply2(Lit111, Lit50)), Lit169);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_altitude", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit170, "make a list")), Lit171, "make a list"), Lit23);
-      SimpleSymbol component = Lit18;
-      SimpleSymbol obj = Lit24;
-      if (altitude instanceof Package) altitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"), "Unbound Variable");
+      runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1(runtime.get$Mnproperty.apply2(SYM_TARGET_LATITUDE, SYM_TEXT)), SOURCE_POS_166);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/target_longitude", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_167, "make a list")), SOURCE_POS_168, "make a list"), SYM_LIST);
+      runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1(runtime.get$Mnproperty.apply2(SYM_TARGET_LONGITUDE, SYM_TEXT)), SOURCE_POS_169);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/target_altitude", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_170, "make a list")), SOURCE_POS_171, "make a list"), SYM_LIST);
+      SimpleSymbol component = SYM_WEB_1;
+      SimpleSymbol obj = SYM_POST_TEXT;
+      if (altitude instanceof Package) altitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_ALTITUDE), " is not bound in the current context"), "Unbound Variable");
       // Altitude and speed are posted from the sanitized parameters. Each is checked for the
       // unbound marker just before use, and only when posting is on.
-      runtime.callComponentMethod(component, obj, LList.list1(altitude), Lit173);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/target_speed", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), Lit174, "make a list")), Lit175, "make a list"), Lit23);
-      runtime.callComponentMethod(Lit18, Lit24, LList.list1((speed instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"), "Unbound Variable") : speed), Lit177);
+      runtime.callComponentMethod(component, obj, LList.list1(altitude), SOURCE_POS_173);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/target_speed", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_174, "make a list")), SOURCE_POS_175, "make a list"), SYM_LIST);
+      runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1((speed instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_SPEED), " is not bound in the current context"), "Unbound Variable") : speed), SOURCE_POS_177);
     }
     // Map panning and the Target marker move run on every reading, whether posting is on or off.
-    runtime.callComponentMethod(Lit115, Lit178, LList.list3((latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"), "Unbound Variable") : latitude, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"), "Unbound Variable") : longitude, Lit179), Lit180);
-    runtime.callComponentMethod(Lit119, Lit181, LList.list2((latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit161), " is not bound in the current context"), "Unbound Variable") : latitude, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"), "Unbound Variable") : longitude), Lit182);
+    runtime.callComponentMethod(SYM_MAP_1, SYM_PAN_TO, LList.list3((latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LATITUDE), " is not bound in the current context"), "Unbound Variable") : latitude, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : longitude, FLOAT_ZOOM), SOURCE_POS_180);
+    runtime.callComponentMethod(SYM_TARGET, SYM_SET_LOCATION, LList.list2((latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LATITUDE), " is not bound in the current context"), "Unbound Variable") : latitude, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : longitude), SOURCE_POS_182);
     Object result;
     // Fetch the base position while either base label still shows "0"
-    if (runtime.processOrDelayed$V(new Object[]{ lambda$Fn60, lambda$Fn61 }) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "http://192.168.4.1/base_latitude", Lit6);
-      runtime.callComponentMethod(Lit18, Lit185, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit50, runtime.get$Mnproperty.apply2(Lit186, Lit187), Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit19, "http://192.168.4.1/base_longitude", Lit6);
-      runtime.callComponentMethod(Lit18, Lit185, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(Lit93, Lit50, runtime.get$Mnproperty.apply2(Lit186, Lit187), Lit6);
+    if (runtime.processOrDelayed$V(new Object[]{ baseLatitudeIsZeroThunk, baseLongitudeIsZeroThunk }) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/base_latitude", TYPE_TEXT);
+      runtime.callComponentMethod(SYM_WEB_1, SYM_GET, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_WEB_1, SYM_SAVE_RESPONSE), TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/base_longitude", TYPE_TEXT);
+      runtime.callComponentMethod(SYM_WEB_1, SYM_GET, LList.Empty, LList.Empty);
+      result = runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_WEB_1, SYM_SAVE_RESPONSE), TYPE_TEXT);
     } else {
       result = Values.empty;
     }
@@ -1336,20 +1336,20 @@ public class AutoTracking extends Form implements Runnable {
   }
 
   /**
-   * Compares baseLatitude's text with "0", the initial text set in lambda29 and lambda30. It is
-   * one arm of the "or" test in LocationChanged, which keeps the base request going until both
-   * base labels have left "0".
+   * Compares baseLatitude's text with "0", the initial text set in baseLatitudePropertiesRepl and
+   * baseLatitudeProperties. It is one arm of the "or" test in LocationChanged, which keeps the base
+   * request going until both base labels have left "0".
    */
-  static Object lambda61() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit50), "0"), Lit183, "=");
+  static Object baseLatitudeIsZero() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BASE_LATITUDE, SYM_TEXT), "0"), SOURCE_POS_183, "=");
   }
 
   /**
    * The baseLongitude arm of the same test. The base request stops only once neither label equals
    * "0".
    */
-  static Object lambda62() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit93, Lit50), "0"), Lit184, "=");
+  static Object baseLongitudeIsZero() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BASE_LONGITUDE, SYM_TEXT), "0"), SOURCE_POS_184, "=");
   }
 
   public String getSimpleName(Object object) {
@@ -1437,7 +1437,7 @@ public class AutoTracking extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on ex through the runtime. The alert title is
       // the YailRuntimeError's error type, or "Runtime Error" for any other exception.
-      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (applyToArgs == null) ? null : applyToArgs.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch(Throwable err) {
       throw rethrow$(err);
@@ -1538,10 +1538,10 @@ public class AutoTracking extends Form implements Runnable {
         androidLogForm(e.getMessage());
         processException(e);
       }
-      // The form is added under its own name, Lit0, so components whose container is the form can
-      // find their parent.
+      // The form is added under its own name, SYM_FORM_NAME, so components whose container is the
+      // form can find their parent.
       AutoTracking = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_FORM_NAME, this);
       // Events are registered from the list as built, most recent first. Each pair gives the
       // component name and the event name.
       Object seq = events$Mnto$Mnregister;
@@ -1565,7 +1565,7 @@ public class AutoTracking extends Form implements Runnable {
         LList reversedComponents = lists.reverse(components$Mnto$Mncreate);
         // This is queued after every global from run(), so after the reversal below
         // *the-null-value* is defined last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         Object reversedFormDoAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (reversedFormDoAfterCreation != LList.Empty) {
           Pair pair2;
@@ -1683,7 +1683,7 @@ public class AutoTracking extends Form implements Runnable {
    * Concatenates the names of the given symbols into one symbol: symbols a and bc give abc. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1717,7 +1717,7 @@ public class AutoTracking extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1728,92 +1728,91 @@ public class AutoTracking extends Form implements Runnable {
     // The second argument is the selector the frame dispatches on, so each must stay distinct. The
     // last encodes arity as min + 4096 * max: 4097 is exactly one argument, 8194 exactly two,
     // 16388 exactly four and 0 none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit192, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit193, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit194, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 + 4096 * 2, which allows one or two arguments and matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit195, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit196, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit197, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit198, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit199, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit200, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit201, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit202, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit203, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit204, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit205, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This zero-argument method is the value queued for *the-null-value* in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7586504444058608423.scm:622");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    AutoTracking$Initialize = new ModuleMethod(frame, 22, Lit26, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-    Post$Click = new ModuleMethod(frame, 75, Lit151, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-    LocationSensor1$LocationChanged = new ModuleMethod(frame, 82, Lit188, 16388);
+    postStateInitThunk = new ModuleMethod(frame, 20, null, 0);
+    formInitThunk = new ModuleMethod(frame, 21, null, 0);
+    AutoTracking$Initialize = new ModuleMethod(frame, 22, SYM_AUTO_TRACKING_INITIALIZE, 0);
+    verticalArrangement10InitRepl = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement10Init = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement6InitRepl = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement5InitRepl = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement5Init = new ModuleMethod(frame, 28, null, 0);
+    baseLabelInitRepl = new ModuleMethod(frame, 29, null, 0);
+    baseLabelInit = new ModuleMethod(frame, 30, null, 0);
+    targetLabelInitRepl = new ModuleMethod(frame, 31, null, 0);
+    targetLabelInit = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement5InitRepl = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 36, null, 0);
+    latitudeLabelInitRepl = new ModuleMethod(frame, 37, null, 0);
+    latitudeLabelInit = new ModuleMethod(frame, 38, null, 0);
+    verticalArrangement2InitRepl = new ModuleMethod(frame, 39, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 40, null, 0);
+    longitudeLabelInitRepl = new ModuleMethod(frame, 41, null, 0);
+    longitudeLabelInit = new ModuleMethod(frame, 42, null, 0);
+    verticalArrangement3InitRepl = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangement3Init = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement6InitRepl = new ModuleMethod(frame, 45, null, 0);
+    verticalArrangement6Init = new ModuleMethod(frame, 46, null, 0);
+    baseLatitudeInitRepl = new ModuleMethod(frame, 47, null, 0);
+    baseLatitudeInit = new ModuleMethod(frame, 48, null, 0);
+    verticalArrangement7InitRepl = new ModuleMethod(frame, 49, null, 0);
+    verticalArrangement7Init = new ModuleMethod(frame, 50, null, 0);
+    baseLongitudeInitRepl = new ModuleMethod(frame, 51, null, 0);
+    baseLongitudeInit = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement4InitRepl = new ModuleMethod(frame, 53, null, 0);
+    verticalArrangement4Init = new ModuleMethod(frame, 54, null, 0);
+    verticalArrangement8InitRepl = new ModuleMethod(frame, 55, null, 0);
+    verticalArrangement8Init = new ModuleMethod(frame, 56, null, 0);
+    targetLatitudeInitRepl = new ModuleMethod(frame, 57, null, 0);
+    targetLatitudeInit = new ModuleMethod(frame, 58, null, 0);
+    verticalArrangement9InitRepl = new ModuleMethod(frame, 59, null, 0);
+    verticalArrangement9Init = new ModuleMethod(frame, 60, null, 0);
+    targetLongitudeInitRepl = new ModuleMethod(frame, 61, null, 0);
+    targetLongitudeInit = new ModuleMethod(frame, 62, null, 0);
+    map1InitRepl = new ModuleMethod(frame, 63, null, 0);
+    map1Init = new ModuleMethod(frame, 64, null, 0);
+    targetInitRepl = new ModuleMethod(frame, 65, null, 0);
+    targetInit = new ModuleMethod(frame, 66, null, 0);
+    baseInitRepl = new ModuleMethod(frame, 67, null, 0);
+    baseInit = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement8InitRepl = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement7InitRepl = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 72, null, 0);
+    postInitRepl = new ModuleMethod(frame, 73, null, 0);
+    postInit = new ModuleMethod(frame, 74, null, 0);
+    Post$Click = new ModuleMethod(frame, 75, SYM_POST_CLICK, 0);
+    spinner1InitRepl = new ModuleMethod(frame, 76, null, 0);
+    spinner1Init = new ModuleMethod(frame, 77, null, 0);
+    locationSensor1InitRepl = new ModuleMethod(frame, 78, null, 0);
+    locationSensor1Init = new ModuleMethod(frame, 79, null, 0);
+    baseLatitudeIsZeroThunk = new ModuleMethod(frame, 80, null, 0);
+    baseLongitudeIsZeroThunk = new ModuleMethod(frame, 81, null, 0);
+    LocationSensor1$LocationChanged = new ModuleMethod(frame, 82, SYM_LOCATION_SENSOR_1_LOCATION_CHANGED, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
