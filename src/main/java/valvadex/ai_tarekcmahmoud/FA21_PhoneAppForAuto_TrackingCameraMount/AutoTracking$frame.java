@@ -352,8 +352,6 @@ public class AutoTracking$frame extends ModuleBody {
             }
 
             case 16: {
-                AutoTracking tracking = $main;
-
                 Component component;
                 try {
                   component = (Component) arg1;
@@ -380,7 +378,7 @@ public class AutoTracking$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-              tracking.dispatchGenericEvent(component, s1, undeclared, array);
+              $main.dispatchGenericEvent(component, s1, undeclared, array);
               return Values.empty;
             }
 

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1307,12 +1306,10 @@ public class AutoTracking extends Form implements Runnable {
       runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1(runtime.get$Mnproperty.apply2(SYM_TARGET_LONGITUDE, SYM_TEXT)), SOURCE_POS_169);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/target_altitude", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_170, "make a list")), SOURCE_POS_171, "make a list"), SYM_LIST);
-      SimpleSymbol component = SYM_WEB_1;
-      SimpleSymbol obj = SYM_POST_TEXT;
       if (altitude instanceof Package) altitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_ALTITUDE), " is not bound in the current context"), "Unbound Variable");
       // Altitude and speed are posted from the sanitized parameters. Each is checked for the
       // unbound marker just before use, and only when posting is on.
-      runtime.callComponentMethod(component, obj, LList.list1(altitude), SOURCE_POS_173);
+      runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1(altitude), SOURCE_POS_173);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/target_speed", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type: ", "x-www-form-urlencoded"), SOURCE_POS_174, "make a list")), SOURCE_POS_175, "make a list"), SYM_LIST);
       runtime.callComponentMethod(SYM_WEB_1, SYM_POST_TEXT, LList.list1((speed instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_SPEED), " is not bound in the current context"), "Unbound Variable") : speed), SOURCE_POS_177);
@@ -1320,7 +1317,6 @@ public class AutoTracking extends Form implements Runnable {
     // Map panning and the Target marker move run on every reading, whether posting is on or off.
     runtime.callComponentMethod(SYM_MAP_1, SYM_PAN_TO, LList.list3((latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LATITUDE), " is not bound in the current context"), "Unbound Variable") : latitude, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : longitude, FLOAT_ZOOM), SOURCE_POS_180);
     runtime.callComponentMethod(SYM_TARGET, SYM_SET_LOCATION, LList.list2((latitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LATITUDE), " is not bound in the current context"), "Unbound Variable") : latitude, (longitude instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PARAM_LONGITUDE), " is not bound in the current context"), "Unbound Variable") : longitude), SOURCE_POS_182);
-    Object result;
     // Fetch the base position while either base label still shows "0"
     if (runtime.processOrDelayed$V(new Object[]{ baseLatitudeIsZeroThunk, baseLongitudeIsZeroThunk }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/base_latitude", TYPE_TEXT);
@@ -1328,11 +1324,10 @@ public class AutoTracking extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BASE_LATITUDE, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_WEB_1, SYM_SAVE_RESPONSE), TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB_1, SYM_URL, "http://192.168.4.1/base_longitude", TYPE_TEXT);
       runtime.callComponentMethod(SYM_WEB_1, SYM_GET, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_WEB_1, SYM_SAVE_RESPONSE), TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BASE_LONGITUDE, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_WEB_1, SYM_SAVE_RESPONSE), TYPE_TEXT);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**
@@ -1378,13 +1373,7 @@ public class AutoTracking extends Form implements Runnable {
    * overload passes Boolean.FALSE, which callers test for.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean hasEnvironment;
-    if (form$Mnenvironment != null) {
-      hasEnvironment = true;
-    } else {
-      hasEnvironment = false;
-    }
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : obj;
   }
 
   /**
@@ -1457,13 +1446,7 @@ public class AutoTracking extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == component) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1488,7 +1471,6 @@ public class AutoTracking extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol fqn = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object foundObj = lookupInFormEnvironment(fqn);
     if (foundObj != Boolean.FALSE) {
@@ -1496,10 +1478,7 @@ public class AutoTracking extends Form implements Runnable {
         Scheme.apply.apply2(foundObj, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         } else {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1684,11 +1663,8 @@ public class AutoTracking extends Form implements Runnable {
    * non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1707,7 +1683,7 @@ public class AutoTracking extends Form implements Runnable {
       // Prepending collects the names backwards; reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

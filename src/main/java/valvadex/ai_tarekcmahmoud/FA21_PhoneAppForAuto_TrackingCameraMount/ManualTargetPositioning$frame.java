@@ -319,8 +319,6 @@ public class ManualTargetPositioning$frame extends ModuleBody {
             }
 
             case 16: {
-                ManualTargetPositioning positioning = $main;
-
                 Component component;
                 try {
                   component = (Component) arg1;
@@ -344,7 +342,7 @@ public class ManualTargetPositioning$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-              positioning.dispatchGenericEvent(component, s1, undeclared, array);
+              $main.dispatchGenericEvent(component, s1, undeclared, array);
               return Values.empty;
             }
 

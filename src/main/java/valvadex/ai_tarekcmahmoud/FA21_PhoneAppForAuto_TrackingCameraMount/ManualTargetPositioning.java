@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1152,18 +1151,7 @@ public class ManualTargetPositioning extends Form implements Runnable {
    * This makes it usable before run and for names that were never declared.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool;
-    if (this.form$Mnenvironment == null) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    if ((bool ? false : true)) {
-      bool = this.form$Mnenvironment.isBound(name);
-    } else {
-      bool = false;
-    }
-    if ((bool ? true : false)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1247,10 +1235,9 @@ public class ManualTargetPositioning extends Form implements Runnable {
           Scheme.apply.apply2(proc, LList.makeList(objects, 0));
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isForm = this == component;
           // A permission failure is passed to PermissionDenied, except when it came from the
           // form's own PermissionNeeded event. That one case goes to processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, ex.getPermissionNeeded());
           } else {
             processException(ex);
@@ -1274,21 +1261,17 @@ public class ManualTargetPositioning extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object proc = lookupInFormEnvironment(simpleSymbol);
     // FALSE is the "unbound" default returned by the one-argument lookupInFormEnvironment.
-    if ((Boolean.FALSE != proc)) {
+    if (proc != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(proc, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
         // Same rule as in dispatchEvent: PermissionDenied, unless it is the form's own
         // PermissionNeeded event, which goes to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
         } else {
           processException(ex);
@@ -1307,8 +1290,7 @@ public class ManualTargetPositioning extends Form implements Runnable {
    * found.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null? null : componentName.toString()), (eventName != null? eventName.toString() : null)));
-    return lookupInFormEnvironment(simpleSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null? null : componentName.toString()), (eventName != null? eventName.toString() : null))));
   }
 
   @Override
@@ -1328,12 +1310,11 @@ public class ManualTargetPositioning extends Form implements Runnable {
       // The form binds itself under its own name before components are created, since Layout,
       // LocationSensor1 and Web1 name the form as their container.
       addToFormEnvironment(SYM_FORM_NAME, this);
-      LList eventsList = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each queued (component . event) pair is registered with EventDispatcher, so those events
       // reach dispatchEvent. The pairs come only from run: Button1 Click, Base StopDrag and Target
       // StopDrag.
-      for (Object rest = eventsList; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1366,9 +1347,8 @@ public class ManualTargetPositioning extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
 
-        LList componentDescriptors = componentsList;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = componentsList; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1404,9 +1384,8 @@ public class ManualTargetPositioning extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
         }
 
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1428,9 +1407,8 @@ public class ManualTargetPositioning extends Form implements Runnable {
         // another component. map1Properties looks up LocationSensor1, which is declared after
         // Map1. If properties were applied during the creation loop, that name would still be
         // unbound and the Map would get FALSE instead of the sensor.
-        componentDescriptors = componentsList;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentsList; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1449,7 +1427,7 @@ public class ManualTargetPositioning extends Form implements Runnable {
         // Initialize is called last, in declaration order, after all properties are set. It walks
         // the same reversed list as the property pass.
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = componentsList; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1460,7 +1438,6 @@ public class ManualTargetPositioning extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
@@ -1474,11 +1451,8 @@ public class ManualTargetPositioning extends Form implements Runnable {
    * Click give Button1Click. An argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList llist = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1498,7 +1472,7 @@ public class ManualTargetPositioning extends Form implements Runnable {
       // keeps argument order.
       llist = Pair.make(misc.symbol$To$String(symbol), llist);
     }
-    Object valueAppend = apply.apply2(moduleMethod, LList.reverseInPlace(llist));
+    Object valueAppend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(llist));
     CharSequence str;
     try {
       str = (CharSequence) valueAppend;
@@ -1526,58 +1500,43 @@ public class ManualTargetPositioning extends Form implements Runnable {
     ManualTargetPositioning$frame moduleFrame = new ManualTargetPositioning$frame();
     moduleFrame.$main = this;
 
-    SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
-    this.get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, SYM_GET_SIMPLE_NAME, 4097);
 
     this.onCreate = new ModuleMethod(moduleFrame, 2, "onCreate", 4097);
 
-    simpleSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, simpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, SYM_ANDROID_LOG_FORM, 4097);
 
-    simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, simpleSymbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-    simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     // 8193 accepts one or two arguments, matching the two lookupInFormEnvironment overloads; the
     // optional second argument is the default value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, simpleSymbol, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, simpleSymbol, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, simpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    simpleSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, simpleSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, SYM_ADD_TO_EVENTS, 8194);
 
-    simpleSymbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, simpleSymbol, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, SYM_ADD_TO_COMPONENTS, 16388);
 
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, simpleSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, simpleSymbol, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    simpleSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(moduleFrame, 13, simpleSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(moduleFrame, 13, SYM_SEND_ERROR, 4097);
 
     this.process$Mnexception = new ModuleMethod(moduleFrame, 14, "process-exception", 4097);
 
-    simpleSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(moduleFrame, 15, simpleSymbol, 16388);
+    this.dispatchEvent = new ModuleMethod(moduleFrame, 15, SYM_DISPATCH_EVENT, 16388);
 
-    simpleSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, simpleSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
 
-    simpleSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, simpleSymbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, SYM_LOOKUP_HANDLER, 8194);
 
     // Thunk for *the-null-value*, the global registered in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7586504444058608423.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7586504444058608423.scm:622");
 
     this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
 
@@ -1593,9 +1552,8 @@ public class ManualTargetPositioning extends Form implements Runnable {
     button1InitRepl = new ModuleMethod(moduleFrame, 27, null, 0);
     button1Init = new ModuleMethod(moduleFrame, 28, null, 0);
 
-    simpleSymbol = SYM_BUTTON_1_CLICK;
     // Bound in the form environment under the same symbol the dispatcher looks up.
-    this.Button1$Click = new ModuleMethod(moduleFrame, 29, simpleSymbol, 0);
+    this.Button1$Click = new ModuleMethod(moduleFrame, 29, SYM_BUTTON_1_CLICK, 0);
 
     baseLabelInitRepl = new ModuleMethod(moduleFrame, 30, null, 0);
     baseLabelInit = new ModuleMethod(moduleFrame, 31, null, 0);
@@ -1630,14 +1588,12 @@ public class ManualTargetPositioning extends Form implements Runnable {
     baseInitRepl = new ModuleMethod(moduleFrame, 60, null, 0);
     baseInit = new ModuleMethod(moduleFrame, 61, null, 0);
 
-    simpleSymbol = SYM_BASE_STOP_DRAG;
-    this.Base$StopDrag = new ModuleMethod(moduleFrame, 62, simpleSymbol, 0);
+    this.Base$StopDrag = new ModuleMethod(moduleFrame, 62, SYM_BASE_STOP_DRAG, 0);
 
     targetInitRepl = new ModuleMethod(moduleFrame, 63, null, 0);
     targetInit = new ModuleMethod(moduleFrame, 64, null, 0);
 
-    simpleSymbol = SYM_TARGET_STOP_DRAG;
-    this.Target$StopDrag = new ModuleMethod(moduleFrame, 65, simpleSymbol, 0);
+    this.Target$StopDrag = new ModuleMethod(moduleFrame, 65, SYM_TARGET_STOP_DRAG, 0);
 
     horizontalArrangement1InitRepl = new ModuleMethod(moduleFrame, 66, null, 0);
     horizontalArrangement1Init = new ModuleMethod(moduleFrame, 67, null, 0);
