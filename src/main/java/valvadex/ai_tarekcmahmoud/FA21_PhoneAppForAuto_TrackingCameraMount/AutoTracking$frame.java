@@ -325,30 +325,30 @@ public class AutoTracking$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
 
-                String s1;
+                String componentName;
                 try {
                   // Each argument has its own try block, so the WrongType reports which position,
                   // 1 through 4, held the wrong type.
-                  s1 = (String) arg2;
+                  componentName = (String) arg2;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
 
-                String s2;
+                String eventName;
                 try {
-                  s2 = (String) arg3;
+                  eventName = (String) arg3;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
 
-                Object[] array;
+                Object[] args;
                 try {
-                  array = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-              return $main.dispatchEvent(component, s1, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 16: {
@@ -359,9 +359,9 @@ public class AutoTracking$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
 
-                String s1;
+                String eventName;
                 try {
-                  s1 = (String) arg2;
+                  eventName = (String) arg2;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -369,16 +369,16 @@ public class AutoTracking$frame extends ModuleBody {
                 // The flag is decided by identity with Boolean.FALSE. Only that exact instance
                 // yields false; null, any other object, and a separately created Boolean holding
                 // false all yield true.
-                boolean undeclared = (arg3 != Boolean.FALSE);
+                boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
 
-                Object[] array;
+                Object[] args;
                 try {
-                  array = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-              $main.dispatchGenericEvent(component, s1, undeclared, array);
+              $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
 

@@ -599,7 +599,7 @@ public class AutoTracking extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
       SYM_FORM_NAME = (SimpleSymbol)(new SimpleSymbol("AutoTracking").readResolve());
     }catch(Throwable err){
-    throw rethrow$(err);
+    throw rethrow(err);
     }
   }
 
@@ -607,8 +607,8 @@ public class AutoTracking extends Form implements Runnable {
    * Sets up the form: its global variables, properties, components and event handlers,
    * either directly in the REPL or queued for {@link #$define()}.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
@@ -625,7 +625,7 @@ public class AutoTracking extends Form implements Runnable {
     // otherwise it is queued on the lists that $define walks.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$postState starts at 0, meaning posting is off.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_STATE, NUM_0), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POST_STATE, NUM_0), result);
     } else {
       addToGlobalVars(GLOBAL_POST_STATE, postStateInitThunk);
     }
@@ -636,7 +636,7 @@ public class AutoTracking extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, ARGB_BLACK_C, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", TYPE_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "AutoTracking", TYPE_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "AutoTracking", TYPE_TEXT), result);
     } else {
       // Wrapped in a Promise so the form properties are set only when $define forces it.
       addToFormDoAfterCreation(new Promise(formInitThunk));
@@ -659,157 +659,157 @@ public class AutoTracking extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument is the container's symbol. A container must be added before its
       // children, because $define looks up the parent when creating each child.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_ARRANGEMENT_A, SYM_VERTICAL_ARRANGEMENT_10, verticalArrangement10InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_VERTICAL_ARRANGEMENT_A, SYM_VERTICAL_ARRANGEMENT_10, verticalArrangement10InitRepl), result);
     } else {
       addToComponents(SYM_FORM_NAME, CLASS_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL_ARRANGEMENT_10, verticalArrangement10Init);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT_6, horizontalArrangement6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT_6, horizontalArrangement6InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT_6, horizontalArrangement6Init);
     }
     VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_C, SYM_VERTICAL_ARRANGEMENT_5, verticalArrangement5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_C, SYM_VERTICAL_ARRANGEMENT_5, verticalArrangement5InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_D, SYM_VERTICAL_ARRANGEMENT_5, verticalArrangement5Init);
     }
     BaseLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_A, SYM_BASE_LABEL, baseLabelInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_A, SYM_BASE_LABEL, baseLabelInitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_B, SYM_BASE_LABEL, baseLabelInit);
     }
     TargetLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_C, SYM_TARGET_LABEL, targetLabelInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_C, SYM_TARGET_LABEL, targetLabelInitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_6, CLASS_LABEL_D, SYM_TARGET_LABEL, targetLabelInit);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT_5, horizontalArrangement5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT_5, horizontalArrangement5InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT_5, horizontalArrangement5Init);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_E, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_E, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangement1InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_F, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangement1Init);
     }
     LatitudeLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_E, SYM_LATITUDE_LABEL, latitudeLabelInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_E, SYM_LATITUDE_LABEL, latitudeLabelInitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_F, SYM_LATITUDE_LABEL, latitudeLabelInit);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_VERTICAL_ARRANGEMENT_G, SYM_VERTICAL_ARRANGEMENT_2, verticalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_VERTICAL_ARRANGEMENT_G, SYM_VERTICAL_ARRANGEMENT_2, verticalArrangement2InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_1, CLASS_VERTICAL_ARRANGEMENT_H, SYM_VERTICAL_ARRANGEMENT_2, verticalArrangement2Init);
     }
     LongitudeLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_G, SYM_LONGITUDE_LABEL, longitudeLabelInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_G, SYM_LONGITUDE_LABEL, longitudeLabelInitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_1, CLASS_LABEL_H, SYM_LONGITUDE_LABEL, longitudeLabelInit);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_I, SYM_VERTICAL_ARRANGEMENT_3, verticalArrangement3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_I, SYM_VERTICAL_ARRANGEMENT_3, verticalArrangement3InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_J, SYM_VERTICAL_ARRANGEMENT_3, verticalArrangement3Init);
     }
     VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_3, CLASS_VERTICAL_ARRANGEMENT_K, SYM_VERTICAL_ARRANGEMENT_6, verticalArrangement6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_3, CLASS_VERTICAL_ARRANGEMENT_K, SYM_VERTICAL_ARRANGEMENT_6, verticalArrangement6InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_3, CLASS_VERTICAL_ARRANGEMENT_L, SYM_VERTICAL_ARRANGEMENT_6, verticalArrangement6Init);
     }
     baseLatitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_I, SYM_BASE_LATITUDE, baseLatitudeInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_I, SYM_BASE_LATITUDE, baseLatitudeInitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_J, SYM_BASE_LATITUDE, baseLatitudeInit);
     }
     VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_M, SYM_VERTICAL_ARRANGEMENT_7, verticalArrangement7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_M, SYM_VERTICAL_ARRANGEMENT_7, verticalArrangement7InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_6, CLASS_VERTICAL_ARRANGEMENT_N, SYM_VERTICAL_ARRANGEMENT_7, verticalArrangement7Init);
     }
     baseLongitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_K, SYM_BASE_LONGITUDE, baseLongitudeInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_K, SYM_BASE_LONGITUDE, baseLongitudeInitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_6, CLASS_LABEL_L, SYM_BASE_LONGITUDE, baseLongitudeInit);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_O, SYM_VERTICAL_ARRANGEMENT_4, verticalArrangement4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_O, SYM_VERTICAL_ARRANGEMENT_4, verticalArrangement4InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_5, CLASS_VERTICAL_ARRANGEMENT_P, SYM_VERTICAL_ARRANGEMENT_4, verticalArrangement4Init);
     }
     VerticalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_4, CLASS_VERTICAL_ARRANGEMENT_Q, SYM_VERTICAL_ARRANGEMENT_8, verticalArrangement8InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_4, CLASS_VERTICAL_ARRANGEMENT_Q, SYM_VERTICAL_ARRANGEMENT_8, verticalArrangement8InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_4, CLASS_VERTICAL_ARRANGEMENT_R, SYM_VERTICAL_ARRANGEMENT_8, verticalArrangement8Init);
     }
     targetLatitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_M, SYM_TARGET_LATITUDE, targetLatitudeInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_M, SYM_TARGET_LATITUDE, targetLatitudeInitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_N, SYM_TARGET_LATITUDE, targetLatitudeInit);
     }
     VerticalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_VERTICAL_ARRANGEMENT_S, SYM_VERTICAL_ARRANGEMENT_9, verticalArrangement9InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_VERTICAL_ARRANGEMENT_S, SYM_VERTICAL_ARRANGEMENT_9, verticalArrangement9InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_8, CLASS_VERTICAL_ARRANGEMENT_T, SYM_VERTICAL_ARRANGEMENT_9, verticalArrangement9Init);
     }
     targetLongitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_O, SYM_TARGET_LONGITUDE, targetLongitudeInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_O, SYM_TARGET_LONGITUDE, targetLongitudeInitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_8, CLASS_LABEL_P, SYM_TARGET_LONGITUDE, targetLongitudeInit);
     }
     Map1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_MAP_A, SYM_MAP_1, map1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_MAP_A, SYM_MAP_1, map1InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_MAP_B, SYM_MAP_1, map1Init);
     }
     Target = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP_1, CLASS_MARKER_A, SYM_TARGET, targetInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP_1, CLASS_MARKER_A, SYM_TARGET, targetInitRepl), result);
     } else {
       addToComponents(SYM_MAP_1, CLASS_MARKER_B, SYM_TARGET, targetInit);
     }
     Base = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP_1, CLASS_MARKER_C, SYM_BASE, baseInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAP_1, CLASS_MARKER_C, SYM_BASE, baseInitRepl), result);
     } else {
       addToComponents(SYM_MAP_1, CLASS_MARKER_D, SYM_BASE, baseInit);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_E, SYM_HORIZONTAL_ARRANGEMENT_8, horizontalArrangement8InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_E, SYM_HORIZONTAL_ARRANGEMENT_8, horizontalArrangement8InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_F, SYM_HORIZONTAL_ARRANGEMENT_8, horizontalArrangement8Init);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_G, SYM_HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_G, SYM_HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7InitRepl), result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT_10, CLASS_HORIZONTAL_ARRANGEMENT_H, SYM_HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7Init);
     }
     Post = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_BUTTON_A, SYM_POST, postInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_BUTTON_A, SYM_POST, postInitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_BUTTON_B, SYM_POST, postInit);
     }
@@ -825,14 +825,14 @@ public class AutoTracking extends Form implements Runnable {
     }
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_SPINNER_A, SYM_SPINNER_1, spinner1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_SPINNER_A, SYM_SPINNER_1, spinner1InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, CLASS_SPINNER_B, SYM_SPINNER_1, spinner1Init);
     }
     LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // LocationSensor1 and Web1 sit directly under the form.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_LOCATION_SENSOR_A, SYM_LOCATION_SENSOR_1, locationSensor1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_LOCATION_SENSOR_A, SYM_LOCATION_SENSOR_1, locationSensor1InitRepl), result);
     } else {
       addToComponents(SYM_FORM_NAME, CLASS_LOCATION_SENSOR_B, SYM_LOCATION_SENSOR_1, locationSensor1Init);
     }
@@ -848,7 +848,7 @@ public class AutoTracking extends Form implements Runnable {
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_WEB_A, SYM_WEB_1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, CLASS_WEB_A, SYM_WEB_1, Boolean.FALSE), result);
     } else {
       // Boolean.FALSE in place of an init thunk means Web1 gets no designer properties, and
       // $define skips it when applying them.
@@ -1363,17 +1363,17 @@ public class AutoTracking extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol var, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, component));
-    form$Mnenvironment.put(var, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
-   * Returns obj when the form environment is missing or the symbol is unbound. The one-argument
-   * overload passes Boolean.FALSE, which callers test for.
+   * Returns defaultValue when the form environment is missing or the symbol is unbound. The
+   * one-argument overload passes Boolean.FALSE, which callers test for.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1383,16 +1383,16 @@ public class AutoTracking extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-    global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends a (component . event) pair. $define walks this list without reversing it.
    */
-  public void addToEvents(Object component, Object event) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1406,15 +1406,15 @@ public class AutoTracking extends Form implements Runnable {
   /**
    * Entries are (name thunk). The thunk is called in $define to produce the value.
    */
-  public void addToGlobalVars(Object var, Object value) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are forced in $define after reversal, so they run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1426,16 +1426,16 @@ public class AutoTracking extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on ex through the runtime. The alert title is
       // the YailRuntimeError's error type, or "Runtime Error" for any other exception.
-      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (applyToArgs == null) ? null : applyToArgs.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch(Throwable err) {
-      throw rethrow$(err);
+      throw rethrow(err);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean value = true;
+    boolean handled = true;
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(symbol)) {
       // Identity check: an event from an object other than the one bound under its name is
@@ -1451,31 +1451,31 @@ public class AutoTracking extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
-          value = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          value = false;
+          handled = false;
         }
       } else {
-        value = false;
+        handled = false;
       }
     } else {
       // No component is bound under this name, so delegation for this event is removed.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      value = false;
+      handled = false;
     }
-    return value;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol fqn = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object foundObj = lookupInFormEnvironment(fqn);
-    if (foundObj != Boolean.FALSE) {
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(symbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(foundObj, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1483,10 +1483,10 @@ public class AutoTracking extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
-      } catch (Throwable ex2) {
-        androidLogForm(ex2.getMessage());
-        ex2.printStackTrace();
-        processException(ex2);
+      } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
     }
   }
@@ -1547,30 +1547,30 @@ public class AutoTracking extends Form implements Runnable {
         addToGlobalVars(NULL_VALUE, nullValueThunk);
         Object reversedFormDoAfterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (reversedFormDoAfterCreation != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) reversedFormDoAfterCreation;
+            pair = (Pair) reversedFormDoAfterCreation;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, reversedFormDoAfterCreation);
           }
           // Forcing each Promise sets the form-level properties before any component is
           // instantiated.
-          misc.force(pair2.getCar());
-          reversedFormDoAfterCreation = pair2.getCdr();
+          misc.force(pair.getCar());
+          reversedFormDoAfterCreation = pair.getCdr();
         }
         seq = reversedComponents;
         while (seq != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) seq;
+            pair = (Pair) seq;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, seq);
           }
-          Object component2 = pair2.getCar();
-          Object name = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
-          Object componentType = lists.cadr.apply1(component2);
-          Object parentName = lists.car.apply1(component2);
+          Object componentInfo = pair.getCar();
+          Object name = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object parentName = lists.car.apply1(componentInfo);
           Symbol symbol;
           try {
             symbol = (Symbol) parentName;
@@ -1592,19 +1592,19 @@ public class AutoTracking extends Form implements Runnable {
             throw new WrongType(e, "add-to-form-environment", 0, name);
           }
           addToFormEnvironment(nameSymbol, component);
-          seq = pair2.getCdr();
+          seq = pair.getCdr();
         }
         // Globals are defined after components exist and before any property thunk runs. Each
         // queued value is a zero-argument procedure and is called here to produce the value.
         Object reversedGlobalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (reversedGlobalVars != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) reversedGlobalVars;
+            pair = (Pair) reversedGlobalVars;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, reversedGlobalVars);
           }
-          Object var = pair2.getCar();
+          Object var = pair.getCar();
           Object varName = lists.car.apply1(var);
           Object varValue = lists.cadr.apply1(var);
           Symbol symbol;
@@ -1614,47 +1614,47 @@ public class AutoTracking extends Form implements Runnable {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(varValue));
-          reversedGlobalVars = pair2.getCdr();
+          reversedGlobalVars = pair.getCdr();
         }
         // Third pass applies designer properties. Entries whose thunk is Boolean.FALSE, such as
         // Web1, are skipped.
         seq = reversedComponents;
         while (seq != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) seq;
+            pair = (Pair) seq;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, seq);
           }
-          Object component2 = pair2.getCar();
-          lists.caddr.apply1(component2);
-          Object initThunk = lists.cadddr.apply1(component2);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          seq = pair2.getCdr();
+          seq = pair.getCdr();
         }
         // Last pass calls callInitialize on each component field, after every component has its
         // properties.
         seq = reversedComponents;
         while (seq != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) seq;
+            pair = (Pair) seq;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, seq);
           }
-          Object component2 = pair2.getCar();
-          Object name = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
+          Object componentInfo = pair.getCar();
+          Object name = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, name));
-          seq = pair2.getCdr();
+          seq = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
     } catch (Throwable err) {
-      throw rethrow$(err);
+      throw rethrow(err);
     }
   }
 
@@ -1662,9 +1662,9 @@ public class AutoTracking extends Form implements Runnable {
    * Concatenates the names of the given symbols into one symbol: symbols a and bc give abc. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList names = LList.Empty;
-    Object rest = LList.makeList(argsArray, 0);
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1816,9 +1816,9 @@ public class AutoTracking extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked ones included, without wrapping. The return type lets callers
-   * write "throw rethrow$(err)" so the path counts as ending.
+   * write "throw rethrow(err)" so the path counts as ending.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -294,28 +294,28 @@ public class ManualTargetPositioning$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
 
-                String s1;
+                String componentName;
                 try {
-                  s1 = (String) arg2;
+                  componentName = (String) arg2;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
 
-                String s2;
+                String eventName;
                 try {
-                  s2 = (String) arg3;
+                  eventName = (String) arg3;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
 
-                Object[] array;
+                Object[] args;
                 try {
-                  array = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-              return $main.dispatchEvent(component, s1, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 16: {
@@ -326,23 +326,23 @@ public class ManualTargetPositioning$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
 
-                String s1;
+                String eventName;
                 try {
-                  s1 = (String) arg2;
+                  eventName = (String) arg2;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
 
-                boolean undeclared = (arg3 != Boolean.FALSE);
+                boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
 
-                Object[] array;
+                Object[] args;
                 try {
-                  array = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-              $main.dispatchGenericEvent(component, s1, undeclared, array);
+              $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
 

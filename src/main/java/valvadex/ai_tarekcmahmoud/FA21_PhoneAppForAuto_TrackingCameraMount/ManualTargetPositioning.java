@@ -1141,9 +1141,9 @@ public class ManualTargetPositioning extends Form implements Runnable {
   /**
    * Components, event handlers and the form itself are all bound in this environment by symbol.
    */
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, object}));
-    this.form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1165,9 +1165,9 @@ public class ManualTargetPositioning extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, object}));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1222,17 +1222,17 @@ public class ManualTargetPositioning extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] objects) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     // A name not bound in the form environment has no component in this form, so its delegation is
     // dropped and no further events for it are delivered here.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(symbol)) {
       // This is an identity test: another object bound under the same name is not handled.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object proc = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(proc, LList.makeList(objects, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException ex) {
           ex.printStackTrace();
           // A permission failure is passed to PermissionDenied, except when it came from the
@@ -1261,12 +1261,12 @@ public class ManualTargetPositioning extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object proc = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(symbol);
     // FALSE is the "unbound" default returned by the one-argument lookupInFormEnvironment.
-    if (proc != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(proc, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
         // Same rule as in dispatchEvent: PermissionDenied, unless it is the form's own
@@ -1322,9 +1322,9 @@ public class ManualTargetPositioning extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = componentName == null ? null : componentName.toString();
+        String componentNameStr = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameStr, eventName == null ? null : eventName.toString());
       }
       try {
         // The components-to-create list was built by prepending, so reversing it restores the
@@ -1451,7 +1451,7 @@ public class ManualTargetPositioning extends Form implements Runnable {
    * Click give Button1Click. An argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList llist = LList.Empty;
+    LList names = LList.Empty;
     Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
@@ -1470,16 +1470,16 @@ public class ManualTargetPositioning extends Form implements Runnable {
       }
       // Names are collected newest first and reversed in place before string-append, so the result
       // keeps argument order.
-      llist = Pair.make(misc.symbol$To$String(symbol), llist);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object valueAppend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(llist));
-    CharSequence str;
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try {
-      str = (CharSequence) valueAppend;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, valueAppend);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(str);
+    return misc.string$To$Symbol(sequence);
   }
 
   /**
