@@ -1615,16 +1615,16 @@ public class ManualTargetPositioning extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
-    Throwable throwableRef = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run(callContext);
-    } catch (Throwable throwable) {
-      throwableRef = throwable;
+      run(context);
+    } catch (Throwable thrown) {
+      failure = thrown;
     } finally {
-      ModuleBody.runCleanup(callContext, throwableRef, consumer);
+      ModuleBody.runCleanup(context, failure, savedConsumer);
     }
   }
 
